@@ -1,0 +1,26 @@
+package com.galnelia.wlcbworkercollect.bean;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.galnelia.wlcbworkercollect.BR;
+
+/**
+ * @className: DistrictPoliceBean
+ * @packageName: com.galnelia.wlcbworkercollect.bean
+ * @description: 辖区民警bean实体类
+ */
+public class DistrictPoliceBean extends BaseObservable {
+
+    private String name;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+}
