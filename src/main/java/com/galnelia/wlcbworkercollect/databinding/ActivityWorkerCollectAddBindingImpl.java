@@ -2763,6 +2763,8 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             this.mboundView9.setOnClickListener(listenerRegionAddressAndroidViewViewOnClickListener);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         /**

@@ -1,0 +1,45 @@
+package com.galnelia.wlcbworkercollect.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galnelia.wlcbworkercollect.R;
+
+/**
+ * Binding for R.layout.pop_people_exist: an empty popup; nothing is bound.
+ */
+public abstract class PopPeopleExistBinding extends ViewDataBinding {
+
+    protected PopPeopleExistBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PopPeopleExistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static PopPeopleExistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<PopPeopleExistBinding>inflate(inflater, R.layout.pop_people_exist, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static PopPeopleExistBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static PopPeopleExistBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<PopPeopleExistBinding>inflate(inflater, R.layout.pop_people_exist, null, false, bindingComponent);
+    }
+    public static PopPeopleExistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static PopPeopleExistBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (PopPeopleExistBinding)bind(bindingComponent, view, R.layout.pop_people_exist);
+    }
+}
