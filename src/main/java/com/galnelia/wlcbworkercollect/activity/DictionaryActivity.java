@@ -235,13 +235,13 @@ public class DictionaryActivity extends BaseActivity implements DictionaryAdapte
                                     // The "data" field is decrypted only when it holds text. Empty
                                     // text or the literal "null" is passed to the parser
                                     // unchanged.
-                                    DictionaryBean.DataBean data = AppJson.parseObj(
+                                    DictionaryBean.DataBean dataBean = AppJson.parseObj(
                                             StrUtils.isEmpty(jsonData) || "null".equals(jsonData)
                                                     ? jsonData : AesUtils.decryptAnyKey(jo.getString("data"),
                                                     AppConfig.APPKEY), DictionaryBean.DataBean.class);
                                     DictionaryBean dictionaryBean = new DictionaryBean();
                                     dictionaryBean.setCode(code);
-                                    dictionaryBean.setData(data);
+                                    dictionaryBean.setData(dataBean);
                                     dictionaryBean.setMsg(msg);
                                     // Only body code 200 changes the list. Any other code leaves
                                     // the list and data as they were.

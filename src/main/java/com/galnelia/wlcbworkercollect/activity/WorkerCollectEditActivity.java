@@ -1065,7 +1065,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
      * toast is shown per tap. The worker's own ID number uses the default check level. The
      * landlord's and relatives' ID numbers use HIG and are checked only when filled in.
      */
-    private boolean validate() {
+    static boolean validate(Activity mActivity, WorkerCollectDetailsBean.DataBean bean) {
         //信息完善
         if (StrUtils.isEmpty(bean.getGxlb())) {
             Toaster.error(mActivity, "与户主关系不能为空");
@@ -1415,6 +1415,11 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
         public void regionAddress(View view) {
             loseFocusable();
             AreaActivity.start(mActivity, 18, "hjdz");
+        }
+
+        public void nowAddress(View view) {
+            loseFocusable();
+            startActivity(new Intent(mActivity, PoliceActivity.class));
         }
 
         /**
@@ -1876,7 +1881,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
         public void sure(View view) {
             loseFocusable();
             // Nothing is submitted unless every check in validate passes.
-            if (validate()) {
+            if (validate(mActivity, bean)) {
                 editLdxx();
             }
         }
