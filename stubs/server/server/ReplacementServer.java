@@ -45,7 +45,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Every reply is HTTP 200 with {"code", "msg", "data": Base64 ciphertext of the data JSON or null}.
  * The home counters count by the record field collectCntStatus: "2" verified (zx), other values
- * not yet (wzx); "this month" is the calendar month of cjsj.
+ * not yet (wzx); the "mouth" counters take the records of the last 30 days by cjsj.
  */
 public class ReplacementServer {
 
@@ -169,13 +169,13 @@ public class ReplacementServer {
                     }
                 }
                 JsonObject d = page(q, rows(mine, s(q, "xmOrgmsfhm")));
-                String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+                String since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 30L * 24 * 3600 * 1000));
                 int[] n = new int[6];
                 for (JsonObject r : mine) {
                     int zx = "2".equals(s(r, "collectCntStatus")) ? 1 : 2;
                     n[0]++;
                     n[zx]++;
-                    if (s(r, "cjsj").startsWith(month)) {
+                    if (s(r, "cjsj").compareTo(since) >= 0) {
                         n[3]++;
                         n[zx + 3]++;
                     }
