@@ -1,0 +1,51 @@
+package com.galnelia.wlcbworkercollect;
+
+import com.galnelia.wlcbworkercollect.application.MyApplication;
+import com.galnelia.wlcbworkercollect.http.AppConfig;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+/** MyApplication's start: its folders, and the area database copied once into PATH_DB. */
+public class StartupTest extends JobTest {
+
+    @Test
+    public void startCreatesFoldersAndCopiesTheAreaDatabaseOnce() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        // The folders may stay from an earlier test (AppConfig.PATH is fixed once): start afresh.
+        delete(new File(AppConfig.PATH));
+        app.onCreate();
+        assertTrue(new File(AppConfig.PATH).isDirectory());
+        assertTrue(new File(AppConfig.PATH_PHOTO).isDirectory());
+        assertTrue(new File(AppConfig.PATH_DB).isDirectory());
+        File copy = new File(AppConfig.PATH_DB, AppConfig.DB_DIC);
+        byte[] asset;
+        try (InputStream in = app.getAssets().open(AppConfig.DB_DIC)) {
+            asset = in.readAllBytes();
+        }
+        assertTrue(asset.length > 0);
+        assertArrayEquals(asset, Files.readAllBytes(copy.toPath()));
+
+        // The next start of the app leaves a copy already on disk as it is.
+        byte[] changed = "changed since the first start".getBytes(StandardCharsets.UTF_8);
+        Files.write(copy.toPath(), changed);
+        app.onCreate();
+        assertArrayEquals(changed, Files.readAllBytes(copy.toPath()));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            delete(child);
+        }
+        file.delete();
+    }
+}
