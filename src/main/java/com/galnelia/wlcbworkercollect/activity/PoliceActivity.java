@@ -220,17 +220,6 @@ public class PoliceActivity extends BaseActivity{
                                         return o1.getId().compareTo(o2.getId());
                                     }
                                 });
-                                if (level5Datas.size() != 0){
-                                    for (int i = 0;i < mDatas.size();i ++){
-                                        if ("6".equals(mDatas.get(i).getOrgLevel())){
-                                            // Level-6 children are matched by parent id, not by
-                                            // address.
-                                            if (mDatas.get(i).getParentorgid().equals(level5Datas.get(position).getId())){
-                                                level6Datas.add(mDatas.get(i));
-                                            }
-                                        }
-                                    }
-                                }
                                 adapter.setDatas(level5Datas);
                                 adapter.setType(2);
                                 type = 2;
