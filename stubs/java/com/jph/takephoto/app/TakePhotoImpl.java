@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.jph.takephoto.model.TImage;
 import com.jph.takephoto.model.TResult;
@@ -34,9 +35,15 @@ public class TakePhotoImpl implements TakePhoto {
         this.listener = listener;
     }
 
+    /**
+     * The camera app writes through a FileProvider content Uri: a file:// Uri may not leave the app
+     * from Android 7 on.
+     */
     @Override
     public void onPickFromCapture(Uri outPutUri) {
-        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, outPutUri), outPutUri, RC_CAPTURE);
+        Uri target = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(outPutUri.getPath()));
+        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, target)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), outPutUri, RC_CAPTURE);
     }
 
     @Override
