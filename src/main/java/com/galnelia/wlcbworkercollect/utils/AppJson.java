@@ -15,12 +15,9 @@ public class AppJson {
     }
 
     /**
-     * The server may send data as null, "" or the text "null"; all three give null.
+     * The server may send data as null, "" or the text "null"; Gson gives null for all three.
      */
     public static <T> T parseObj(String json, Class<T> cls) {
-        if (json == null || json.isEmpty() || "null".equals(json)) {
-            return null;
-        }
         return GSON.fromJson(json, cls);
     }
 }
