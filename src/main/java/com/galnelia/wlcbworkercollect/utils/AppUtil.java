@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.List;
 
@@ -60,13 +61,6 @@ public class AppUtil {
      * Joins the strings with separator between them; an empty list gives "".
      */
     public static String listToString(List<String> list, char separator) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < list.size(); i++) {
-            if (i > 0) {
-                sb.append(separator);
-            }
-            sb.append(list.get(i));
-        }
-        return sb.toString();
+        return TextUtils.join(String.valueOf(separator), list);
     }
 }
