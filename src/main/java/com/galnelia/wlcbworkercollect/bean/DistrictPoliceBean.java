@@ -3,8 +3,6 @@ package com.galnelia.wlcbworkercollect.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
-import com.galnelia.wlcbworkercollect.BR;
-
 /**
  * @className: DistrictPoliceBean
  * @packageName: com.galnelia.wlcbworkercollect.bean
@@ -17,10 +15,5 @@ public class DistrictPoliceBean extends BaseObservable {
     @Bindable
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-        notifyPropertyChanged(BR.name);
     }
 }

@@ -44,8 +44,8 @@ public class WorkerCollectDetailsBean {
      * Observable so that the Edit and Details bindings follow changes made through the setters.
      * Code fields come from /ldxx/detail as "code name" and are split by the edit screen into the
      * code and its ...mc name; dates come as yyyy-MM-dd and are sent back as yyyyMMdd with the
-     * dashed form in the ...mc (or birthday) field. Flags are "1"/"0". cjsj, czrxm and ldrkbm have
-     * no binding id.
+     * dashed form in the ...mc (or birthday) field. Flags are "1"/"0". cjsj, czrxm, ldrkbm and
+     * userRegionId are bound nowhere, so their setters do not notify.
      */
     public static class DataBean extends BaseObservable {
         //人员基本信息
@@ -152,10 +152,6 @@ public class WorkerCollectDetailsBean {
         private String fwzxbm;
         private String userRegionId;
         private String ldjzcz;
-
-        public String getLdrkbm() {
-            return ldrkbm;
-        }
 
         public void setLdrkbm(String ldrkbm) {
             this.ldrkbm = ldrkbm;
@@ -1057,14 +1053,8 @@ public class WorkerCollectDetailsBean {
             notifyPropertyChanged(BR.fwzxbm);
         }
 
-        @Bindable
-        public String getUserRegionId() {
-            return userRegionId;
-        }
-
         public void setUserRegionId(String userRegionId) {
             this.userRegionId = userRegionId;
-            notifyPropertyChanged(BR.userRegionId);
         }
 
         @Bindable
