@@ -72,13 +72,12 @@ public class WorkerCollectAddActivity extends BaseActivity implements RadioGroup
      * @param b      两处调用都传 true，未使用
      * @param gmsfhm 户主身份证号（type 1）
      * @param type   0 新增人员，1 添加同户人
-     * @param xm     户主姓名（type 1）
+     * @param xm     户主姓名（type 1），未使用：服务端凭户主身份证号找户
      */
     public static void start(Activity activity, boolean b, String gmsfhm, int type, String xm) {
         Intent intent = new Intent(activity, WorkerCollectAddActivity.class);
         intent.putExtra("gmsfhm", gmsfhm);
         intent.putExtra("type", type);
-        intent.putExtra("xm", xm);
         activity.startActivity(intent);
     }
 
@@ -451,7 +450,6 @@ public class WorkerCollectAddActivity extends BaseActivity implements RadioGroup
         bean = new WorkerCollectBean();
         bean.setType(String.valueOf(getIntent().getIntExtra("type", 0)));
         bean.setHzid(getIntent().getStringExtra("gmsfhm"));
-        bean.setHzxm(getIntent().getStringExtra("xm"));
         bean.setUserRegionId(SpTool.getString("fwzxdzssdq", ""));
         bean.setFwzxbm(SpTool.getString("fwzxbm", ""));
         bean.setSjssyhbm(SpTool.getString("app_userid", ""));
@@ -459,13 +457,11 @@ public class WorkerCollectAddActivity extends BaseActivity implements RadioGroup
         bean.setCzrxm(SpTool.getString("app_userxm", ""));
         mBinding.setData(bean);
 
-        mBinding.llDyShow.setVisibility(View.GONE);
-        //已选中的按钮不会再触发监听，故直接调用一次
+        //选中经 addListener 设的监听进入 onCheckedChanged
         for (RadioButton radioButton : new RadioButton[]{mBinding.rbRentNo, mBinding.rbSignHtNo,
                 mBinding.rbEmployeeOldInsuranceNo, mBinding.rbEmployeeMedicalInsuranceNo,
                 mBinding.rbVillageEmployeeOldInsuranceNo, mBinding.rbVillageEmployeeMedicalInsuranceNo}) {
             radioButton.setChecked(true);
-            onCheckedChanged(null, radioButton.getId());
         }
     }
 

@@ -9,29 +9,12 @@ public class WorkerCollectBean extends WorkerCollectDetailsBean.DataBean {
 
     private String type;//0 新增人员，1 添加同户人
     private String hzid;//户主身份证号（添加同户人时）
-    private String hzxm;//户主姓名（添加同户人时）
-
-    public String getType() {
-        return type;
-    }
 
     public void setType(String type) {
         this.type = type;
     }
 
-    public String getHzid() {
-        return hzid;
-    }
-
     public void setHzid(String hzid) {
         this.hzid = hzid;
-    }
-
-    public String getHzxm() {
-        return hzxm;
-    }
-
-    public void setHzxm(String hzxm) {
-        this.hzxm = hzxm;
     }
 }
