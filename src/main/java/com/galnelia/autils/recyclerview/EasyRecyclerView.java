@@ -17,19 +17,15 @@ import java.util.List;
  * Drives the PullLoadMoreRecyclerView with the given id in an activity: a vertical list of items,
  * loaded page by page. Each row is the binding layout itemLayoutId with the item set as the
  * variable variableId; the row's root carries its position as tag. Clicks and long clicks on the
- * root and on its clickable views (and those with the ids tv_modify, tv_th_person or tree) go to
- * the OnRecyclerViewListener, as do pull-to-refresh (onRefresh) and scrolling to the end
- * (onLoadMore, when load-more is enabled). The listener answers with refreshCompleted(first page)
- * or loadMoreCompleted(next page).
+ * root and on its clickable views (android:clickable) go to the OnRecyclerViewListener, as do
+ * pull-to-refresh (onRefresh) and scrolling to the end (onLoadMore, when load-more is enabled).
+ * The listener answers with refreshCompleted(first page) or loadMoreCompleted(next page).
  */
 public class EasyRecyclerView<T> {
-
-    private static final String[] CLICK_IDS = {"tv_modify", "tv_th_person", "tree"};
 
     private final PullLoadMoreRecyclerView listView;
     private final int itemLayoutId;
     private final int variableId;
-    private final List<Integer> clickIds = new ArrayList<>();
     private final List<T> items = new ArrayList<>();
     private final Adapter adapter = new Adapter();
     private final RowListener rowListener = new RowListener();
@@ -38,9 +34,6 @@ public class EasyRecyclerView<T> {
     public EasyRecyclerView(Activity activity, int recyclerViewId, int itemLayoutId, int variableId) {
         this.itemLayoutId = itemLayoutId;
         this.variableId = variableId;
-        for (String name : CLICK_IDS) {
-            clickIds.add(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
-        }
         listView = (PullLoadMoreRecyclerView) activity.findViewById(recyclerViewId);
         listView.setLinearLayout();
         listView.setAdapter(adapter);
@@ -100,7 +93,7 @@ public class EasyRecyclerView<T> {
      * Hands every view of a row that takes clicks to the listener.
      */
     private void listen(View view, boolean root) {
-        if (root || view.isClickable() || clickIds.contains(view.getId())) {
+        if (root || view.isClickable()) {
             view.setOnClickListener(rowListener);
             view.setOnLongClickListener(rowListener);
         }
