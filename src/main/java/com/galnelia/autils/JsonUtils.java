@@ -10,7 +10,7 @@ public class JsonUtils {
     private static final Gson GSON = new Gson();
 
     /**
-     * The object read from json; null for a null or empty text.
+     * The object read from json; null for a null or empty text and for the text "null".
      */
     public static <T> T parseObject(String json, Class<T> cls) {
         return GSON.fromJson(json, cls);
