@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Maps a layout id to the binding class of a module. DataBindingUtil asks each mapper in turn.
+ * Maps a layout id to the binding class of a module.
  */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);

@@ -6,16 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Inflates layouts and creates their bindings through the app's mapper. A real build generates
  * a mapper that names the app's one; here it is found by reflection as
- * "<package of the context>.DataBinderMapperImpl", together with its dependencies.
+ * "<package of the context>.DataBinderMapperImpl". Its one dependency, the adapters library's
+ * mapper, maps no layout, so it is not asked.
  */
 public class DataBindingUtil {
-    private static List<DataBinderMapper> sMappers;
+    private static DataBinderMapper sMapper;
 
     private DataBindingUtil() {
     }
@@ -33,7 +31,7 @@ public class DataBindingUtil {
     }
 
     /**
-     * Returns null when no mapper knows the layout (the view is inflated all the same).
+     * Returns null when the mapper does not know the layout (the view is inflated all the same).
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
@@ -45,51 +43,19 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /**
-     * Binds an inflated layout, found by its root tag; null when it has no binding.
-     */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            return null;
-        }
-        for (DataBinderMapper mapper : mappers(root.getContext())) {
-            int layoutId = mapper.getLayoutId((String) tag);
-            if (layoutId != 0) {
-                return bind(getDefaultComponent(), root, layoutId);
-            }
-        }
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        for (DataBinderMapper mapper : mappers(root.getContext())) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
+        return (T) mapper(root.getContext()).getDataBinder(bindingComponent, root, layoutId);
     }
 
-    private static synchronized List<DataBinderMapper> mappers(Context context) {
-        if (sMappers == null) {
-            List<DataBinderMapper> mappers = new ArrayList<>();
+    private static synchronized DataBinderMapper mapper(Context context) {
+        if (sMapper == null) {
             try {
-                add(mappers, (DataBinderMapper) Class.forName(context.getPackageName() + ".DataBinderMapperImpl").newInstance());
+                sMapper = (DataBinderMapper) Class.forName(context.getPackageName() + ".DataBinderMapperImpl").newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no data binding mapper for " + context.getPackageName(), e);
             }
-            sMappers = mappers;
         }
-        return sMappers;
-    }
-
-    private static void add(List<DataBinderMapper> mappers, DataBinderMapper mapper) {
-        mappers.add(mapper);
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            add(mappers, dependency);
-        }
+        return sMapper;
     }
 }
