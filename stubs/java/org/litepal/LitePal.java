@@ -4,12 +4,10 @@ package org.litepal;
 import android.content.Context;
 
 public class LitePal {
-    private static Context context;
-
     /**
-     * Keeps the application context, as the real one does for its database work.
+     * The real one keeps the context for its database work; the app calls none of that (its area
+     * database is read through AreaDao), so there is nothing to keep.
      */
     public static void initialize(Context context) {
-        LitePal.context = context;
     }
 }

@@ -22,11 +22,6 @@ public interface TakePhoto {
      */
     void onPickFromGallery(Uri outPutUri);
 
-    /**
-     * Restores a pending pick saved by onSaveInstanceState.
-     */
-    void onCreate(Bundle savedInstanceState);
-
     void onSaveInstanceState(Bundle outState);
 
     void onActivityResult(int requestCode, int resultCode, Intent data);

@@ -24,7 +24,6 @@ import java.io.OutputStream;
 public class TakePhotoImpl implements TakePhoto {
     private static final int RC_CAPTURE = 1003;
     private static final int RC_GALLERY = 1005;
-    private static final String KEY_OUTPUT = "takephoto_output";
 
     private final Activity activity;
     private final TakeResultListener listener;
@@ -64,16 +63,12 @@ public class TakePhotoImpl implements TakePhoto {
         }
     }
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            outPutUri = savedInstanceState.getParcelable(KEY_OUTPUT);
-        }
-    }
-
+    /**
+     * The real one saves the pending output Uri for its onCreate to restore; the app never calls
+     * onCreate, so nothing is saved.
+     */
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putParcelable(KEY_OUTPUT, outPutUri);
     }
 
     @Override
