@@ -17,7 +17,6 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -51,9 +50,8 @@ public class ReplacementServer {
 
     private static final String APPKEY = "wlcbworkercollect2019";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    /** Fields of a list row (LdxxListBean.DataBean.RecordsBean), gxrNum is added. */
-    private static final String[] ROW = {"hzid", "hh", "xm", "gmsfhm", "cjsj", "hjdzQhnxxdz", "zjzdzDzbm",
-            "zjzdzXzjd", "zjzdzJwh", "zjzdzJlx", "zjzdzQhnxxdz", "zjzdzSsxqdm", "ldrkbm", "cjdw", "czdw", "sjgsdwdm"};
+    /** Fields of a list row the app reads (LdxxListBean and ThrLdxxListBean rows), gxrNum is added. */
+    private static final String[] ROW = {"ldrkbm", "hh", "xm", "gmsfhm", "hjdzQhnxxdz", "cjsj"};
     /** Code field, its dictionary codetype ("" = none) and the field holding its name. */
     private static final String[][] PAIRS = {{"gxlb", "031", "gxlbmc"}, {"mzdm", "002", "mz"},
             {"xldm", "003", "xldmmc"}, {"hyzkdm", "005", "hyzkmc"}, {"zzmmdm", "004", "zzmmmc"},
@@ -63,8 +61,6 @@ public class ReplacementServer {
             {"njzqx", "023", "njzqxmc"}, {"czQk", "026", "czQkmc"}, {"czryfzgx", "031", "czryfzgxmc"},
             {"czrytgrgx", "031", "czrytgrgxmc"}, {"cyzkZylbdm", "015", "cyzkZylbmc"}};
     private static final List<String> DATES = Arrays.asList("csrq", "rdrq", "lbsqkQlrrq", "czKsrq", "czJsrq");
-    /** Fields /ldxx/update leaves as they are. */
-    private static final String[] KEEP = {"ldrkbm", "hh", "hzid", "cjsj", "sjssyhbm", "collectCntStatus"};
 
     private final HttpServer http;
     private final JsonObject data, dictionary;
@@ -117,12 +113,8 @@ public class ReplacementServer {
             if ("/user/active".equals(path)) {
                 reply = reply(500, "设备未授权，请联系管理员", null);
             } else {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = ex.getRequestBody().read(buf)) > 0; ) {
-                    body.write(buf, 0, n);
-                }
-                JsonObject req = GSON.fromJson(aes(Cipher.DECRYPT_MODE, body.toString("UTF-8")), JsonObject.class);
+                String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                JsonObject req = GSON.fromJson(aes(Cipher.DECRYPT_MODE, body), JsonObject.class);
                 reply = answer(path, req == null ? new JsonObject() : req);
             }
         } catch (Exception e) {
@@ -188,13 +180,6 @@ public class ReplacementServer {
             }
             case "/ldxx/getGxrList": {
                 String hh = s(q, "hh");
-                JsonObject p = find(records, "ldrkbm", s(q, "ldrkbm"));
-                if (p == null) {
-                    p = find(records, "gmsfhm", s(q, "gmsfhm"));
-                }
-                if (hh.isEmpty() && p != null) {
-                    hh = s(p, "hh");
-                }
                 List<JsonObject> household = new ArrayList<>();
                 for (JsonObject r : records) {
                     if (!hh.isEmpty() && hh.equals(s(r, "hh"))) {
@@ -225,11 +210,7 @@ public class ReplacementServer {
                 if (r == null) {
                     return reply(500, "未找到该人员信息", null);
                 }
-                for (String k : KEEP) {
-                    q.remove(k);
-                }
                 put(r, q);
-                r.addProperty("gxsj", now());
                 return reply(200, "修改成功", null);
             }
             case "/ldxx/add":
@@ -288,58 +269,28 @@ public class ReplacementServer {
     }
 
     /**
-     * Stores a new record. type 0: a new household with this person as its head (reply hh); type 1:
-     * a member of the household of the record named by hzid, hh or hzgmsfhm (ldrkbm, hh or ID
-     * number of a member), reply hzid = that household's head.
+     * Stores a new record. type 0: the head of a new household; type 1: a member of the household
+     * of the person whose ID number is hzid.
      */
     private JsonObject add(JsonObject q) throws GeneralSecurityException {
         if (find(records, "gmsfhm", s(q, "gmsfhm")) != null) {
             return reply(500, "该人员信息已存在", null);
         }
-        JsonObject r = new JsonObject(), d = new JsonObject();
-        String ldrkbm = next("ldrkbm", "LD");
+        JsonObject r = new JsonObject();
         if ("1".equals(s(q, "type"))) {
-            JsonObject m = null;
-            for (String k : new String[]{"hzid", "hh", "hzgmsfhm"}) {
-                for (JsonObject o : records) {
-                    String v = s(q, k);
-                    if (m == null && !v.isEmpty() && (v.equals(s(o, "ldrkbm")) || v.equals(s(o, "hh")) || v.equals(s(o, "gmsfhm")))) {
-                        m = o;
-                    }
-                }
-            }
-            if (m == null) {
+            JsonObject member = find(records, "gmsfhm", s(q, "hzid"));
+            if (member == null) {
                 return reply(500, "未找到户主信息", null);
             }
-            r.addProperty("hh", s(m, "hh"));
-            r.addProperty("hzid", s(m, "hzid").isEmpty() ? s(m, "ldrkbm") : s(m, "hzid"));
-            d.add("hzid", r.get("hzid"));
+            r.addProperty("hh", s(member, "hh"));
         } else {
             r.addProperty("hh", next("hh", "HH"));
-            r.addProperty("hzid", ldrkbm);
-            d.add("hh", r.get("hh"));
-        }
-        String userId = "";
-        for (String k : new String[]{"ssyhbm", "userId", "sjssyhbm"}) {
-            userId = s(q, k).isEmpty() ? userId : s(q, k);
-        }
-        JsonObject u = find(users, "userId", userId);
-        for (String k : new String[]{"type", "hh", "hzid", "hzgmsfhm"}) {
-            q.remove(k);
         }
         put(r, q);
-        r.addProperty("ldrkbm", ldrkbm);
+        r.addProperty("ldrkbm", next("ldrkbm", "LD"));
         r.addProperty("cjsj", now());
-        r.addProperty("sjssyhbm", userId);
-        r.addProperty("collectCntStatus", "1");
-        if (u != null && s(r, "fwzxbm").isEmpty()) {
-            r.addProperty("fwzxbm", s(u, "fwzxbm"));
-        }
-        if (u != null && s(r, "cjrxm").isEmpty()) {
-            r.addProperty("cjrxm", s(u, "xm"));
-        }
         records.add(r);
-        return reply(200, "保存成功", d);
+        return reply(200, "保存成功", null);
     }
 
     /** Copies the sent values into a record, dates yyyyMMdd stored as yyyy-MM-dd. */
@@ -423,11 +374,7 @@ public class ReplacementServer {
         for (int i = (current - 1) * size; i < Math.min(l.size(), current * size); i++) {
             a.add(l.get(i));
         }
-        JsonObject d = records(a);
-        d.addProperty("current", current);
-        d.addProperty("size", size);
-        d.addProperty("total", l.size());
-        return d;
+        return records(a);
     }
 
     private static JsonObject records(JsonArray a) {
