@@ -4,6 +4,8 @@ import com.galnelia.wlcbworkercollect.application.MyApplication;
 import com.galnelia.wlcbworkercollect.http.AppConfig;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -15,7 +17,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 /** MyApplication's start: its folders, and the area database copied once into PATH_DB. */
-public class StartupTest extends JobTest {
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
 
     @Test
     public void startCreatesFoldersAndCopiesTheAreaDatabaseOnce() throws Exception {
