@@ -6,7 +6,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -161,7 +160,6 @@ public class AccountJobsTest extends JobTest {
     /** J27: empty fields and mismatch, a wrong old password, then a change the next login needs. */
     @Test
     public void changePasswordChecksAndChanges() {
-        loggedIn();
         SetActivity set = settings(home());
         click(set.findViewById(R.id.ll_change_password));
         ChangePasswordActivity change = next(set, ChangePasswordActivity.class);
@@ -203,7 +201,6 @@ public class AccountJobsTest extends JobTest {
     /** J28: 关于 shows the app name and version. */
     @Test
     public void aboutShowsNameAndVersion() {
-        loggedIn();
         SetActivity set = settings(home());
         click(set.findViewById(R.id.ll_about));
         AboutActivity about = next(set, AboutActivity.class);
@@ -213,7 +210,6 @@ public class AccountJobsTest extends JobTest {
     /** J29: cancel closes the popup; confirm logs out to Login, and the next launch stays there. */
     @Test
     public void logOutAfterConfirm() {
-        loggedIn();
         MainActivity main = home();
         SetActivity set = settings(main);
         click(set.findViewById(R.id.btn_out_login));
@@ -239,13 +235,6 @@ public class AccountJobsTest extends JobTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-    }
-
-    /** Launch with a login saved: Home, once its licence re-check has been refused. */
-    private MainActivity home() {
-        MainActivity main = next(launch(), MainActivity.class);
-        waitForToast(REFUSED);
-        return main;
     }
 
     /** Home's 设置 icon, beside the greeting. */
@@ -275,35 +264,5 @@ public class AccountJobsTest extends JobTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void enter(View view) {
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** The visible view showing exactly this text, as the user finds it. */
-    private static View byText(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        assertTrue("no view shows " + text, found != null);
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
@@ -169,7 +168,7 @@ public class EditJobsTest extends FormTest {
 
     /** J18: the inflow date may not be after today; a date picked fills the field and its yyyyMMdd code. */
     @Test
-    public void datePickers() throws Exception {
+    public void datePickers() {
         WorkerCollectEditActivity edit = edit(home(), "李建国");
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
@@ -179,10 +178,8 @@ public class EditJobsTest extends FormTest {
         day.add(Calendar.DAY_OF_MONTH, -1);
         pickDate(edit, "流入日期", day);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()), text(edit, "流入日期"));
-        Field bean = WorkerCollectEditActivity.class.getDeclaredField("bean");
-        bean.setAccessible(true);
         assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(day.getTime()),
-                ((WorkerCollectDetailsBean.DataBean) bean.get(edit)).getLbsqkQlrrq());
+                ((WorkerCollectDetailsBean.DataBean) field(edit, WorkerCollectEditActivity.class, "bean")).getLbsqkQlrrq());
     }
 
     /** 修改 on the Home row of the person; the edit screen once the record has loaded. */

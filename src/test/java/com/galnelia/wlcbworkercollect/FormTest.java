@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.galnelia.wlcbworkercollect.activity.AreaActivity;
 import com.galnelia.wlcbworkercollect.activity.DictionaryActivity;
-import com.galnelia.wlcbworkercollect.activity.LoginActivity;
-import com.galnelia.wlcbworkercollect.activity.MainActivity;
 import com.galnelia.wlcbworkercollect.activity.NowAddressActivity;
 import com.galnelia.wlcbworkercollect.activity.PoliceActivity;
 import com.galnelia.wlcbworkercollect.utils.Md5Utils;
@@ -57,27 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class FormTest extends JobTest {
     static final String ADDRESS = "内蒙古自治区乌兰察布市集宁区新体路街道光明社区新体路18号2号楼1单元301室";
 
-    /** The app launched behind the licence check with zhangwei logged in: Login goes on to Home. */
-    static MainActivity home() {
-        loggedIn();
-        MainActivity home = next(Robolectric.buildActivity(LoginActivity.class).setup().get(), MainActivity.class);
-        waitFor(() -> row(home, "李建国") != null);
-        return home;
-    }
-
     /** The row of the screen's list that shows the text, scrolled into view, or null. */
     static View row(Activity a, String text) {
         RecyclerView list = list(a.getWindow().getDecorView());
-        for (int p = 0; list != null && p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (find(list.getChildAt(i), text) != null) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        return null;
+        return list == null ? null : row(list, text);
     }
 
     /** Taps the text in the screen's list (the part of the row that takes taps); false while not shown. */
@@ -125,20 +105,6 @@ public abstract class FormTest extends JobTest {
         return field(a, label).getText().toString();
     }
 
-    /** The TextView (not an input) showing exactly the text. */
-    static TextView find(View v, String text) {
-        if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
-    }
-
     /** All texts on the screen, one a line. */
     static String texts(View v) {
         StringBuilder sb = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
@@ -151,8 +117,7 @@ public abstract class FormTest extends JobTest {
     /** Taps a field, then the rows on the picker it opens; the picker's result goes back to the form. */
     static <T extends Activity> T pick(Activity form, String label, Class<T> picker, String... rows) {
         click(after(form, label));
-        IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
-        T p = Robolectric.buildActivity(picker, started.intent).setup().get();
+        T p = Robolectric.buildActivity(picker, shadowOf(form).peekNextStartedActivityForResult().intent).setup().get();
         for (String r : rows) {
             waitFor(() -> tapRow(p, r));
         }
@@ -161,8 +126,7 @@ public abstract class FormTest extends JobTest {
             ((EditText) detail.findViewById(R.id.qhnxz)).setText("集宁区前进路8号");
             click(detail.getButton(AlertDialog.BUTTON_POSITIVE));
         }
-        assertTrue(p.isFinishing());
-        shadowOf(form).receiveResult(started.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        pickedBack(form, p);
         return p;
     }
 

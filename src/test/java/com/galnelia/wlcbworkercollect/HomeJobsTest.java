@@ -16,37 +16,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.galnelia.autils.ThreadPool;
-import com.galnelia.wlcbworkercollect.activity.LoginActivity;
 import com.galnelia.wlcbworkercollect.activity.MainActivity;
 import com.galnelia.wlcbworkercollect.activity.SetActivity;
 import com.galnelia.wlcbworkercollect.activity.WorkerCollectAddActivity;
 import com.galnelia.wlcbworkercollect.activity.WorkerCollectListActivity;
 import com.galnelia.wlcbworkercollect.databinding.ActivityMainBinding;
-import com.galnelia.wlcbworkercollect.http.AppConfig;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.Reader;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
-import java.util.concurrent.ThreadPoolExecutor;
-
-import server.ReplacementServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,7 +60,7 @@ public class HomeJobsTest extends JobTest {
             records.add(r);
         }
         server.stop();
-        server = serve(data);
+        serve(data);
 
         MainActivity main = home();
         ActivityMainBinding b = field(main, "mBinding");
@@ -122,16 +108,14 @@ public class HomeJobsTest extends JobTest {
     @Test
     public void updateCheckOffersOnlyANewerVersion() throws IOException {
         // The server's version is the app's own (1.0): nothing is offered.
-        long from = done();
         MainActivity same = home();
-        replies(from, 3);
         assertNull(updateDialog());
         same.finish();
 
         JsonObject data = data();
         data.getAsJsonObject("version").addProperty("versionName", "1.10");
         server.stop();
-        server = serve(data);
+        serve(data);
         MainActivity main = home();
         waitFor(() -> updateDialog() != null);
         AlertDialog dialog = updateDialog();
@@ -163,60 +147,11 @@ public class HomeJobsTest extends JobTest {
     @Test
     public void unreachableServerLeavesHomeUsable() {
         server.stop();
-        long from = done();
         MainActivity main = home();
-        replies(from, 3);
         // The failure is told, the busy dialog goes away and the list stays empty.
         assertNotNull(toast());
         assertFalse(main.dialog.isShowing());
         assertEquals(0, ((ActivityMainBinding) field(main, "mBinding")).recyclerViewList.getRecyclerView().getAdapter().getItemCount());
-    }
-
-    /** Home as the app opens it for a user who logged in before: the launcher logs in by itself. */
-    static MainActivity home() {
-        loggedIn();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        return next(login, MainActivity.class);
-    }
-
-    static JsonObject data() throws IOException {
-        try (Reader in = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(in, JsonObject.class);
-        }
-    }
-
-    /** A server with the given data, where the app looks for it. */
-    static ReplacementServer serve(JsonObject data) throws IOException {
-        ReplacementServer s = ReplacementServer.start(0, new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
-        AppConfig.SERVER = "http://127.0.0.1:" + s.port();
-        return s;
-    }
-
-    /** Requests the app has finished so far (its one pool runs them; each posts its reply before it ends). */
-    static long done() {
-        ThreadPoolExecutor pool = field(ThreadPool.getInstance(), "executor");
-        return pool.getCompletedTaskCount();
-    }
-
-    /** Waits until n more requests than `from` have finished, and their replies have been handled. */
-    static void replies(long from, int n) {
-        waitFor(() -> done() >= from + n);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T> T field(Object owner, String name) {
-        return field(owner, owner.getClass(), name);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, Class<?> type, String name) {
-        try {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            return (T) f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static AlertDialog updateDialog() {

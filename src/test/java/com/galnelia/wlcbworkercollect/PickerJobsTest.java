@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.galnelia.wlcbworkercollect.activity.DictionaryActivity;
 import com.galnelia.wlcbworkercollect.activity.DyhActivity;
 import com.galnelia.wlcbworkercollect.activity.JlxActivity;
 import com.galnelia.wlcbworkercollect.activity.JwhActivity;
-import com.galnelia.wlcbworkercollect.activity.LoginActivity;
 import com.galnelia.wlcbworkercollect.activity.MainActivity;
 import com.galnelia.wlcbworkercollect.activity.NowAddressActivity;
 import com.galnelia.wlcbworkercollect.activity.PoliceActivity;
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -235,21 +232,20 @@ public class PickerJobsTest extends JobTest {
     public void addressFilterConfirmAndReset() {
         NowAddressActivity addresses = addressList();
         RecyclerView list = listOf(addresses);
-        DrawerLayout drawer = drawer(addresses);
         click(bar(addresses, R.id.tv_right)); // 筛选
         EditText mph = (EditText) addresses.findViewById(R.id.et_mph);
         mph.setText("18号");
         assertEquals(View.VISIBLE, addresses.findViewById(R.id.iv_mph_delete).getVisibility());
-        click(text(drawer, "确定"));
+        click(byText(addresses, "确定"));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         click(bar(addresses, R.id.tv_right)); // 筛选
-        click(text(drawer, "重置"));
+        click(byText(addresses, "重置"));
         assertEquals("", mph.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no request went out
         assertEquals(2, list.getAdapter().getItemCount());
         click(bar(addresses, R.id.tv_right)); // 筛选
-        click(text(drawer, "确定"));
+        click(byText(addresses, "确定"));
         waitFor(() -> list.getAdapter().getItemCount() == 6);
     }
 
@@ -270,7 +266,7 @@ public class PickerJobsTest extends JobTest {
         click(bar(picker, R.id.tv_right));
         pickedBack(addresses, picker);
         assertEquals("新体路,工农大街", jlx.getText().toString());
-        click(text(drawer(addresses), "确定"));
+        click(byText(addresses, "确定"));
         RecyclerView list = listOf(addresses);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
 
@@ -297,7 +293,7 @@ public class PickerJobsTest extends JobTest {
         click(bar(picker, R.id.tv_right));
         pickedBack(addresses, picker);
         assertEquals("新华社区居委会", jwh.getText().toString());
-        click(text(drawer(addresses), "确定"));
+        click(byText(addresses, "确定"));
         RecyclerView list = listOf(addresses);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
@@ -319,7 +315,7 @@ public class PickerJobsTest extends JobTest {
         pickedBack(addresses, picker);
         assertEquals("2单元", dyh.getText().toString());
         assertEquals(View.VISIBLE, addresses.findViewById(R.id.iv_dyh_delete).getVisibility());
-        click(text(drawer(addresses), "确定"));
+        click(byText(addresses, "确定"));
         RecyclerView list = listOf(addresses);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
@@ -340,13 +336,6 @@ public class PickerJobsTest extends JobTest {
         waitFor(() -> find(list, entry) != null);
         click(row(list, entry));
         pickedBack(form, picker);
-    }
-
-    /** The picker has finished with a result; the form receives it for the request it made. */
-    private static void pickedBack(Activity form, Activity picker) {
-        assertTrue(picker.isFinishing());
-        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
-        shadowOf(form).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The police district screen as the form starts it, its tree loaded. */
@@ -371,20 +360,10 @@ public class PickerJobsTest extends JobTest {
         return addresses;
     }
 
-    private static DrawerLayout drawer(NowAddressActivity addresses) {
-        return (DrawerLayout) addresses.findViewById(R.id.nav_view).getParent();
-    }
-
     /** Home (after the auto-login) → 修改 on 李建国's row → the edit form, loaded. */
     private WorkerCollectEditActivity editForm() {
-        loggedIn();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        MainActivity main = next(login, MainActivity.class);
-        RecyclerView rows = listOf(main);
-        waitFor(() -> rows.getAdapter().getItemCount() == 4);
-        rows.scrollToPosition(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(row(rows, "李建国").findViewById(R.id.tv_modify));
+        MainActivity main = home();
+        click(row(listOf(main), "李建国").findViewById(R.id.tv_modify));
         WorkerCollectEditActivity form = next(main, WorkerCollectEditActivity.class);
         waitFor(() -> field(form, "联系电话").length() > 0);
         return form;
@@ -395,52 +374,15 @@ public class PickerJobsTest extends JobTest {
         return (TextView) activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static RecyclerView listOf(Activity activity) {
-        View view = activity.findViewById(R.id.recyclerViewList);
-        return view instanceof RecyclerView ? (RecyclerView) view
-                : ((com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView) view).getRecyclerView();
-    }
-
     /** The input next to a form label. */
     private static EditText field(Activity activity, String label) {
-        ViewGroup row = (ViewGroup) text(activity.getWindow().getDecorView(), label).getParent();
+        ViewGroup row = (ViewGroup) byText(activity, label).getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof EditText) {
                 return (EditText) row.getChildAt(i);
             }
         }
         throw new AssertionError("no input for " + label);
-    }
-
-    /** The shown row of a list that holds the text. */
-    private static View row(RecyclerView list, String shown) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), shown) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + shown);
-    }
-
-    private static TextView text(View root, String shown) {
-        TextView view = find(root, shown);
-        assertNotNull("no " + shown, view);
-        return view;
-    }
-
-    private static TextView find(View view, String shown) {
-        if (view instanceof TextView && !(view instanceof EditText) && shown.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), shown);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types into the search box (the list's header) and presses the keyboard's search key. */

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +22,6 @@ import com.galnelia.wlcbworkercollect.databinding.ActivityWorkerCollectDetailsBi
 import com.galnelia.wlcbworkercollect.utils.TouchImageView;
 import com.galnelia.wlcbworkercollect.utils.ui.SearchEditText;
 import com.google.gson.JsonObject;
-import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.junit.Test;
 
@@ -33,10 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.galnelia.wlcbworkercollect.HomeJobsTest.done;
-import static com.galnelia.wlcbworkercollect.HomeJobsTest.field;
-import static com.galnelia.wlcbworkercollect.HomeJobsTest.home;
-import static com.galnelia.wlcbworkercollect.HomeJobsTest.replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,10 +42,10 @@ public class RecordJobsTest extends JobTest {
     @Test
     public void recordListSearchesByNameAndIdNumber() throws IOException {
         // 马文杰's ID number ends in X here.
-        JsonObject data = HomeJobsTest.data();
+        JsonObject data = data();
         data.getAsJsonArray("records").get(3).getAsJsonObject().addProperty("gmsfhm", "62110219900618001X");
         server.stop();
-        server = HomeJobsTest.serve(data);
+        serve(data);
 
         WorkerCollectListActivity list = list();
         SearchEditText search = (SearchEditText) list.findViewById(R.id.searchLayout);
@@ -59,7 +53,7 @@ public class RecordJobsTest extends JobTest {
 
         long from = done();
         type(search, "李");
-        enter(search);
+        enter(text(search));
         replies(from, 1);
         assertEquals(Arrays.asList("李浩然", "李建国"), names(list));
 
@@ -80,7 +74,7 @@ public class RecordJobsTest extends JobTest {
 
         from = done();
         type(search, "王五");
-        enter(search);
+        enter(text(search));
         replies(from, 1);
         assertEquals(0, names(list).size());
     }
@@ -154,7 +148,7 @@ public class RecordJobsTest extends JobTest {
         long from = done();
         SearchEditText search = (SearchEditText) household.findViewById(R.id.searchLayout);
         type(search, "李");
-        enter(search);
+        enter(text(search));
         replies(from, 1);
         assertEquals(Arrays.asList("李浩然", "李建国"), names(household));
 
@@ -177,13 +171,9 @@ public class RecordJobsTest extends JobTest {
         return list;
     }
 
-    private static RecyclerView recycler(Activity a) {
-        return ((PullLoadMoreRecyclerView) a.findViewById(R.id.recyclerViewList)).getRecyclerView();
-    }
-
     /** The row at the position, scrolled into view. */
     private static View row(Activity a, int position) {
-        RecyclerView r = recycler(a);
+        RecyclerView r = listOf(a);
         r.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return r.findViewHolderForAdapterPosition(position).itemView;
@@ -192,7 +182,7 @@ public class RecordJobsTest extends JobTest {
     /** The names on the rows, in order. */
     private static List<String> names(Activity a) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < recycler(a).getAdapter().getItemCount(); i++) {
+        for (int i = 0; i < listOf(a).getAdapter().getItemCount(); i++) {
             names.add(((TextView) row(a, i).findViewById(R.id.tv_name)).getText().toString());
         }
         return names;
@@ -215,11 +205,5 @@ public class RecordJobsTest extends JobTest {
 
     private static void type(SearchEditText search, String s) {
         text(search).setText(s);
-    }
-
-    private static void enter(SearchEditText search) {
-        text(search).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        text(search).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
