@@ -276,21 +276,24 @@ public class ReplacementServer {
         if (find(records, "gmsfhm", s(q, "gmsfhm")) != null) {
             return reply(500, "该人员信息已存在", null);
         }
-        JsonObject r = new JsonObject();
+        JsonObject r = new JsonObject(), saved = new JsonObject();
         if ("1".equals(s(q, "type"))) {
             JsonObject member = find(records, "gmsfhm", s(q, "hzid"));
             if (member == null) {
                 return reply(500, "未找到户主信息", null);
             }
             r.addProperty("hh", s(member, "hh"));
+            saved.addProperty("hzid", s(member, "ldrkbm"));
         } else {
             r.addProperty("hh", next("hh", "HH"));
+            saved.addProperty("hh", s(r, "hh"));
         }
         put(r, q);
         r.addProperty("ldrkbm", next("ldrkbm", "LD"));
         r.addProperty("cjsj", now());
         records.add(r);
-        return reply(200, "保存成功", null);
+        // The reply data is the app's AddSuccessMsgBean: hh for a new household, hzid for a member.
+        return reply(200, "保存成功", saved);
     }
 
     /** Copies the sent values into a record, dates yyyyMMdd stored as yyyy-MM-dd. */
