@@ -41,11 +41,17 @@ import static org.robolectric.Shadows.shadowOf;
 /** The record form: J12 edit and save, and its ID-card (J13), ID-number (J14), photo (J15) and date (J18) inputs. */
 public class EditJobsTest extends FormTest {
 
-    /** J12: 修改 on a Home row loads the record split into codes and names; the change is saved and shown. */
+    /**
+     * J12: 修改 on a Home row loads the record split into codes and names, its rent data as loaded;
+     * the change is saved and shown, the rent data unchanged.
+     */
     @Test
     public void editAndSaveFromHomeRow() {
         MainActivity home = home();
         WorkerCollectEditActivity edit = edit(home, "马文杰");
+        assertEquals("家庭居住", text(edit, "承租情况"));
+        assertEquals("2024-01-01", text(edit, "租赁开始日期"));
+        assertEquals("2024-12-31", text(edit, "租赁截止日期"));
         assertEquals("户主", text(edit, "与户主关系"));
         assertEquals("普通高级中学", text(edit, "文化程度"));
         assertEquals("群众", text(edit, "政治面貌"));
@@ -63,6 +69,7 @@ public class EditJobsTest extends FormTest {
         waitFor(() -> texts(details).contains("13993210000"));
         assertTrue(texts(details).contains("\n马文斌\n"));
         assertTrue(texts(details).contains("\n普通高级中学\n"));
+        assertTrue(texts(details).contains("\n承租情况\n家庭居住\n租赁开始日期\n2024-01-01\n租赁截止日期\n2024-12-31\n"));
     }
 
     /** J12: the ordered checks stop at the first failing one; rent 否 clears the landlord and skips its checks. */

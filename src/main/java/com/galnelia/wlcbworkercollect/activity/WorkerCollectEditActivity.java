@@ -380,9 +380,9 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
                 mBinding.llHouseHostMessage.setVisibility(View.VISIBLE);
                 bean.setCzZlzt("1");
 
-                // Choosing "yes" fills in default values: single occupancy, starting today, ending
-                // one year later. A value loaded from the server or picked earlier is overwritten
-                // here.
+                // Tapping "yes" fills in default values: single occupancy, starting today, ending
+                // one year later. A value picked earlier is overwritten here; a loaded record's
+                // values are not, as setSingleData sets this group with the listener taken off.
                 bean.setCzQk("2");
                 bean.setCzQkmc("单人居住");
 
@@ -829,8 +829,9 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
                                     // Any setChecked that changes a group's selection goes through
                                     // the listeners attached in addListener, so onCheckedChanged
                                     // also runs and writes its codes back into the loaded bean.
-                                    // For a rental status of "1" this also applies that branch's
-                                    // default occupancy and its one-year period starting today.
+                                    // The rent group is set with its listener taken off, so the
+                                    // defaults meant for a tap on "yes" leave the loaded rent
+                                    // data as it is.
                                     setSingleData(bean);
                                 } else {
                                     Toaster.error(mActivity, bean.getMsg());
@@ -887,6 +888,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
             mBinding.tvSex.setText("女");
         }
 
+        mBinding.rgRent.setOnCheckedChangeListener(null);
         if ("1".equals(bean.getData().getCzZlzt())) {
             mBinding.rbRentYes.setChecked(true);
             mBinding.llHouseHostMessage.setVisibility(View.VISIBLE);
@@ -894,6 +896,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
             mBinding.rbRentNo.setChecked(true);
             mBinding.llHouseHostMessage.setVisibility(View.GONE);
         }
+        mBinding.rgRent.setOnCheckedChangeListener(this);
 
         if ("1".equals(bean.getData().getSfqdldht())) {
             mBinding.rbSignHtYes.setChecked(true);
