@@ -163,12 +163,6 @@ public class HomeJobsTest extends JobTest {
         return null;
     }
 
-    private static void scrollToEnd(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        list.scrollBy(0, 100000);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A finger dragging down from the top of the view and letting go. */
     private static void pull(SwipeRefreshLayout v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -17,6 +17,7 @@ import com.galnelia.wlcbworkercollect.http.AppConfig;
 import com.galnelia.wlcbworkercollect.utils.SpTool;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.junit.After;
@@ -30,10 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.Reader;
+import java.net.InetSocketAddress;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     protected ReplacementServer server;
+    private HttpServer noData;
 
     @Before
     public void startServer() throws IOException {
@@ -60,6 +64,9 @@ public abstract class JobTest {
     @After
     public void stopServer() {
         server.stop();
+        if (noData != null) {
+            noData.stop(0);
+        }
     }
 
     /** The state an activation saves. The licence server refuses every device, so tests set it. */
@@ -139,6 +146,22 @@ public abstract class JobTest {
         AppConfig.SERVER = "http://127.0.0.1:" + server.port();
     }
 
+    /**
+     * Instead of the replacement server, one that answers every request with code 200, a message
+     * and data null, as a backend may for what it does not find. Stopped after the test.
+     */
+    void serveNoData() throws IOException {
+        noData = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        noData.createContext("/", ex -> {
+            byte[] out = "{\"code\":200,\"msg\":\"查询成功\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        noData.start();
+        AppConfig.SERVER = "http://127.0.0.1:" + noData.getAddress().getPort();
+    }
+
     /** Requests the app has finished so far (its one pool runs them; each posts its reply before it ends). */
     static long done() {
         ThreadPoolExecutor pool = field(ThreadPool.getInstance(), "executor");
@@ -212,6 +235,13 @@ public abstract class JobTest {
         assertTrue(picker.isFinishing());
         IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
         shadowOf(form).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Scrolls the list to its end, where it asks for the next page. */
+    static void scrollToEnd(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        list.scrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The Enter key pressed and released on the view. */
