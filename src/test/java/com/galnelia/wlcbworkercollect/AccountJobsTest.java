@@ -103,6 +103,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(1, SpTool.getInt("login_time", -1));
         assertEquals("张伟", SpTool.getString("app_userxm", ""));
         assertEquals("100001", SpTool.getString("app_userid", ""));
+        assertFalse(SpTool.getString("app_password", "").contains("123456"));
         assertTrue(login.isFinishing());
         MainActivity main = next(login, MainActivity.class);
         assertEquals("您好，张伟", text(main, R.id.tv_username));
@@ -114,6 +115,8 @@ public class AccountJobsTest extends JobTest {
     public void enterOnThePasswordLogsIn() {
         activated();
         LoginActivity login = launch();
+        enter(login.findViewById(R.id.et_password));
+        assertEquals("请输入用户名", toast());
         type(login, R.id.et_user_name, "liuna");
         type(login, R.id.et_password, "654321");
         enter(login.findViewById(R.id.et_password));

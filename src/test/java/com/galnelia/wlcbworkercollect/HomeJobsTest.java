@@ -145,13 +145,21 @@ public class HomeJobsTest extends JobTest {
     }
 
     @Test
-    public void unreachableServerLeavesHomeUsable() {
+    public void unreachableServerLeavesHomeUsable() throws IOException {
         server.stop();
         MainActivity main = home();
         // The failure is told, the busy dialog goes away and the list stays empty.
         assertNotNull(toast());
         assertFalse(main.dialog.isShowing());
-        assertEquals(0, ((ActivityMainBinding) field(main, "mBinding")).recyclerViewList.getRecyclerView().getAdapter().getItemCount());
+        RecyclerView list = ((ActivityMainBinding) field(main, "mBinding")).recyclerViewList.getRecyclerView();
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // A reply without data leaves it empty too.
+        serveNoData();
+        long from = done();
+        pull((SwipeRefreshLayout) list.getParent());
+        replies(from, 1);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     private static AlertDialog updateDialog() {

@@ -148,12 +148,14 @@ public abstract class JobTest {
 
     /**
      * Instead of the replacement server, one that answers every request with code 200, a message
-     * and data null, as a backend may for what it does not find. Stopped after the test.
+     * and data null, as a backend may for what it does not find; the licence check it refuses as
+     * the replacement server does. Stopped after the test.
      */
     void serveNoData() throws IOException {
         noData = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         noData.createContext("/", ex -> {
-            byte[] out = "{\"code\":200,\"msg\":\"查询成功\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            byte[] out = ("/user/active".equals(ex.getRequestURI().getPath()) ? "{\"code\":500,\"msg\":\"设备未授权，请联系管理员\",\"data\":null}"
+                    : "{\"code\":200,\"msg\":\"查询成功\",\"data\":null}").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();

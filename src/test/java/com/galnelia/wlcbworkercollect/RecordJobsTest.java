@@ -80,7 +80,7 @@ public class RecordJobsTest extends JobTest {
     }
 
     @Test
-    public void detailsShowTheRecordAndFoldTheirSections() {
+    public void detailsShowTheRecordAndFoldTheirSections() throws IOException {
         WorkerCollectListActivity list = list();
         // The oldest of the four, 李建国: party member, renting, with a contract, photo.
         click(row(list, 3));
@@ -133,6 +133,15 @@ public class RecordJobsTest extends JobTest {
         assertEquals(View.GONE, o.llLdhtMessage.getVisibility());
         assertTrue(o.rbEmployeeMedicalInsuranceNo.isChecked());
         assertTrue(o.rbVillageEmployeeOldInsuranceYes.isChecked());
+
+        // A reply without data leaves the details empty.
+        server.stop();
+        serveNoData();
+        long from = done();
+        click(row(list, 1));
+        WorkerCollectDetailsActivity none = next(list, WorkerCollectDetailsActivity.class);
+        replies(from, 1);
+        assertEquals("", ((ActivityWorkerCollectDetailsBinding) field(none, "mBinding")).tvSex.getText().toString());
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.galnelia.wlcbworkercollect;
 
+import com.galnelia.wlcbworkercollect.activity.AboutActivity;
 import com.galnelia.wlcbworkercollect.application.MyApplication;
 import com.galnelia.wlcbworkercollect.http.AppConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
@@ -14,9 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** MyApplication's start: its folders, and the area database copied once into PATH_DB. */
+/** MyApplication's start: its folders, the area database copied once into PATH_DB; isBackground. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
@@ -42,6 +46,16 @@ public class StartupTest {
         Files.write(copy.toPath(), changed);
         app.onCreate();
         assertArrayEquals(changed, Files.readAllBytes(copy.toPath()));
+    }
+
+    @Test
+    public void backgroundUntilAScreenStartsAndAfterItStops() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.isBackground());
+        ActivityController<AboutActivity> about = Robolectric.buildActivity(AboutActivity.class).setup();
+        assertFalse(app.isBackground());
+        about.pause().stop();
+        assertTrue(app.isBackground());
     }
 
     private static void delete(File file) {

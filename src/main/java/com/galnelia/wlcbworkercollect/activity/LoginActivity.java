@@ -14,6 +14,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Base64;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -42,8 +43,13 @@ import com.galnelia.wlcbworkercollect.utils.CustomPopWindow;
 import com.galnelia.wlcbworkercollect.utils.MyDeviceUtils;
 import com.galnelia.wlcbworkercollect.utils.SpTool;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,6 +159,9 @@ public class LoginActivity extends BaseActivity {
                         Toaster.error(mActivity, "请先激活设备");
                         return false;
                     }
+                    if (!validateLogin()) {
+                        return false;
+                    }
                     loginIn();
                     return true;
                 }
@@ -254,7 +263,7 @@ public class LoginActivity extends BaseActivity {
                             Toaster.success(mActivity, loginBean.getMsg());
                             SpTool.saveInt("login_time", 1);
                             SpTool.saveString("app_username", mBinding.etUserName.getText().toString());
-                            SpTool.saveString("app_password", mBinding.etPassword.getText().toString());
+                            SpTool.saveString("app_password", passwordHash(mBinding.etPassword.getText().toString()));
                             SpTool.saveString("app_userxm", loginBean.getData().getXm());
                             SpTool.saveString("app_userid", loginBean.getData().getUserId());
                             startActivity(new Intent(mActivity, MainActivity.class));
@@ -265,8 +274,10 @@ public class LoginActivity extends BaseActivity {
 
                     } catch (JSONException e) {
                         AppLog.e("Json解析异常：" + e.getMessage());
+                        Toaster.error(mActivity, "Json解析异常：" + e.getMessage());
                     } catch (AesException e) {
                         AppLog.e("数据解密异常：" + e.getMessage());
+                        Toaster.error(mActivity, "数据解密异常：" + e.getMessage());
                     }
                 }
 
@@ -299,6 +310,23 @@ public class LoginActivity extends BaseActivity {
             AppLog.e("登录入参组装异常：" + e.getMessage());
         }
         return jsonObject.toString();
+    }
+
+    /**
+     * The password as kept on the device: a random salt and its PBKDF2 hash (Base64, "salt:hash"),
+     * never the password itself.
+     */
+    private static String passwordHash(String password) {
+        try {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            // Every Android platform has PBKDF2WithHmacSHA1.
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

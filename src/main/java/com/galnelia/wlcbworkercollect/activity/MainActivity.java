@@ -248,7 +248,7 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
     @Override
     public void onLoadMore() {
         // The page number is raised before the request is sent, so onComplete treats this as
-        // load-more.
+        // load-more (and lowers it again if the page fails).
         mQueryPage.current++;
         getLdxxList();
     }
@@ -271,8 +271,9 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
 
                 // The list is held in the listener so that onComplete sees what onSuccess stored.
                 // It stays empty when the HTTP call fails, the server code is not OK, or parsing
-                // throws, so the adapter still gets an empty page.
+                // throws, so the adapter still gets an empty page; loaded stays false then.
                 List<RecordsBean> listData = new ArrayList<>();
+                boolean loaded;
 
                 @Override
                 public void onSuccess(HttpResponse result) {
@@ -299,7 +300,8 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
                         bean.setData(dataBean);
                         bean.setMsg(msg);
 
-                        if (bean.getCode() == AppHttp.HTTP_OK) {
+                        if (bean.getCode() == AppHttp.HTTP_OK && bean.getData() != null) {
+                            loaded = true;
                             listData = bean.getData().getRecords();
                             // A missing total is shown as 0.
                             if (StrUtils.isEmpty(bean.getData().getCjtotal())) {
@@ -322,7 +324,7 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
                             }
 
 
-                            if (StrUtils.isEmpty(bean.getData().getCjtotal())) {
+                            if (StrUtils.isEmpty(bean.getData().getMouthNum())) {
                                 mBinding.tvMonthTotal.setText(getResources().getString(R.string.month_total) + ":" + "0" + "条");
                             } else {
                                 mBinding.tvMonthTotal.setText(getResources().getString(R.string.month_total) + ":" +
@@ -342,7 +344,7 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
                             }
 
 
-                        } else {
+                        } else if (bean.getCode() != AppHttp.HTTP_OK) {
                             Toaster.error(mActivity, bean.getMsg());
                         }
                     } catch (JSONException e) {
@@ -362,10 +364,13 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
                 public void onComplete() {
                     // Page 1 means the request came from onRefresh, which reset current to 1, so
                     // the list is replaced. Any other page is appended. This runs after success
-                    // and after failure alike.
+                    // and after failure alike; a failed page is asked for again next time.
                     if (mQueryPage.current == 1) {
                         easyRecyclerView.refreshCompleted(listData);
                     } else {
+                        if (!loaded) {
+                            mQueryPage.current--;
+                        }
                         easyRecyclerView.loadMoreCompleted(listData);
                     }
                     dialog.dismiss();

@@ -191,10 +191,13 @@ public class WorkerCollectDetailsActivity extends BaseActivity {
                                 if (bean.getCode() == AppHttp.HTTP_OK) {
                                     // Binds the bean to the layout for plain fields first.
                                     // setSingleData then sets the fields whose codes must become
-                                    // text, visibility or a checked button.
+                                    // text, visibility or a checked button. A reply without data
+                                    // leaves the fields empty.
                                     mBinding.setData(bean.getData());
 
-                                    setSingleData(bean);
+                                    if (bean.getData() != null) {
+                                        setSingleData(bean);
+                                    }
                                 } else {
                                     Toaster.error(mActivity, bean.getMsg());
                                 }
