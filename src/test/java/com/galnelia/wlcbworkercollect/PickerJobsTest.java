@@ -24,6 +24,7 @@ import com.galnelia.wlcbworkercollect.activity.NowAddressActivity;
 import com.galnelia.wlcbworkercollect.activity.PoliceActivity;
 import com.galnelia.wlcbworkercollect.activity.WorkerCollectEditActivity;
 import com.galnelia.wlcbworkercollect.utils.IndexLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -53,9 +55,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class PickerJobsTest extends JobTest {
 
-    /** J16: 与户主关系 on the edit form; search, no match, the letter index, a pick; saved, its code is kept. */
+    /** J16: 与户主关系 on the edit form; search, no match, data null, the letter index, a pick; saved, its code is kept. */
     @Test
-    public void dictionaryPickerFillsCodeAndName() {
+    public void dictionaryPickerFillsCodeAndName() throws IOException {
         WorkerCollectEditActivity form = editForm();
         EditText gxlb = field(form, "与户主关系");
         assertEquals("户主", gxlb.getText().toString());
@@ -66,6 +68,11 @@ public class PickerJobsTest extends JobTest {
 
         search(list, "亲属");
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+        server.stop();
+        serveNoData();
+        search(list, "亲属");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        serve(data());
         search(list, "无此项");
         waitForToast("暂无数据");
         assertEquals(1, list.getAdapter().getItemCount());
@@ -249,9 +256,12 @@ public class PickerJobsTest extends JobTest {
         waitFor(() -> list.getAdapter().getItemCount() == 6);
     }
 
-    /** J21: streets (multi) from the drawer; none confirmed is refused; the pick filters and stays ticked. */
+    /**
+     * J21: streets (multi) from the drawer; none confirmed is refused; the pick filters and stays
+     * ticked. A failed search leaves no stale rows to tap, nor does one answered with data null.
+     */
     @Test
-    public void streetsPickedInTheFilterDrawer() {
+    public void streetsPickedInTheFilterDrawer() throws IOException {
         NowAddressActivity addresses = addressList();
         EditText jlx = field(addresses, "街路巷");
         click(jlx);
@@ -276,11 +286,20 @@ public class PickerJobsTest extends JobTest {
         waitFor(() -> rows2.getAdapter().getItemCount() == 4);
         assertTrue(((CheckBox) row(rows2, "工农大街").findViewById(R.id.cb_select_one)).isChecked());
         assertFalse(((CheckBox) row(rows2, "解放大街").findViewById(R.id.cb_select_one)).isChecked());
+        server.stop();
+        search(again, "大街");
+        assertNull(find(rows2, "工农大街"));
+        serveNoData();
+        search(again, "大街");
+        assertEquals(0, rows2.getAdapter().getItemCount());
     }
 
-    /** J22: committees (multi) from the drawer; none confirmed is refused. */
+    /**
+     * J22: committees (multi) from the drawer; none confirmed is refused. A failed refresh leaves
+     * no stale rows to tap, nor does a search answered with data null.
+     */
     @Test
-    public void committeesPickedInTheFilterDrawer() {
+    public void committeesPickedInTheFilterDrawer() throws IOException {
         NowAddressActivity addresses = addressList();
         EditText jwh = field(addresses, "居委会");
         click(jwh);
@@ -289,6 +308,16 @@ public class PickerJobsTest extends JobTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
         click(bar(picker, R.id.tv_right));
         assertEquals("请至少选择一个居委会", toast());
+        server.stop();
+        long from = done();
+        pull(picker.findViewById(R.id.swipeRefreshLayout));
+        replies(from, 1);
+        assertNull(find(rows, "新华社区居委会"));
+        serveNoData();
+        search(picker, "社区");
+        assertEquals(0, rows.getAdapter().getItemCount());
+        serve(data());
+        search(picker, "");
         click(row(rows, "新华社区居委会"));
         click(bar(picker, R.id.tv_right));
         pickedBack(addresses, picker);
@@ -298,19 +327,20 @@ public class PickerJobsTest extends JobTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
-    /** J23: a unit from the drawer, found by search. */
+    /**
+     * J23: a unit from the drawer, found by search. With 20 units in use, a failed load-more asks
+     * for page 2 again; a search answered with data null shows no rows.
+     */
     @Test
-    public void unitPickedInTheFilterDrawer() {
+    public void unitPickedInTheFilterDrawer() throws IOException {
         NowAddressActivity addresses = addressList();
         EditText dyh = field(addresses, "单元号");
         click(dyh);
         DyhActivity picker = Robolectric.buildActivity(DyhActivity.class, shadowOf(addresses).peekNextStartedActivityForResult().intent).setup().get();
         RecyclerView rows = listOf(picker);
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
-        EditText box = firstEditText(picker.findViewById(R.id.searchLayout));
-        box.setText("2");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        search(picker, "2");
+        assertEquals(1, rows.getAdapter().getItemCount());
         click(row(rows, "2单元"));
         pickedBack(addresses, picker);
         assertEquals("2单元", dyh.getText().toString());
@@ -318,6 +348,36 @@ public class PickerJobsTest extends JobTest {
         click(byText(addresses, "确定"));
         RecyclerView list = listOf(addresses);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        // 17 more units in use: 20 in all, two pages of 15.
+        JsonObject data = data();
+        for (int i = 0; i < 17; i++) {
+            JsonObject address = data.getAsJsonArray("addresses").get(0).getAsJsonObject().deepCopy();
+            address.addProperty("dyh", "s" + i);
+            data.getAsJsonArray("addresses").add(address);
+            JsonObject unit = new JsonObject();
+            unit.addProperty("dyh", "s" + i);
+            unit.addProperty("dymc", "商铺" + i);
+            data.getAsJsonArray("units").add(unit);
+        }
+        server.stop();
+        serve(data);
+        click(dyh);
+        DyhActivity more = Robolectric.buildActivity(DyhActivity.class, shadowOf(addresses).peekNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows2 = listOf(more);
+        waitFor(() -> rows2.getAdapter().getItemCount() == 15);
+        server.stop();
+        long from = done();
+        scrollToEnd(rows2);
+        replies(from, 1);
+        serve(data);
+        rows2.scrollToPosition(0);
+        scrollToEnd(rows2);
+        waitFor(() -> rows2.getAdapter().getItemCount() == 20);
+        server.stop();
+        serveNoData();
+        search(more, "商铺");
+        assertEquals(0, rows2.getAdapter().getItemCount());
     }
 
     // ---- helpers ----
@@ -390,6 +450,25 @@ public class PickerJobsTest extends JobTest {
         EditText box = firstEditText(list.getChildAt(0));
         box.setText(key);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Types into a picker's search box, presses the keyboard's search key and waits for the reply. */
+    private static void search(Activity picker, String key) {
+        long from = done();
+        EditText box = firstEditText(picker.findViewById(R.id.searchLayout));
+        box.setText(key);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        replies(from, 1);
+    }
+
+    /** A finger dragging the list down from its top and letting go. */
+    private static void pull(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 30; y <= 300; y += 30) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, 300, 0));
     }
 
     private static EditText firstEditText(View view) {

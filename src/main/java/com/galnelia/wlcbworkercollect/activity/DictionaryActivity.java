@@ -246,9 +246,10 @@ public class DictionaryActivity extends BaseActivity implements DictionaryAdapte
                                     // Only body code 200 changes the list. Any other code leaves
                                     // the list and data as they were.
                                     if (dictionaryBean.getCode() == 200) {
-                                        // An empty result clears the list and shows "暂无数据" ("no
-                                        // data"), and stops before data is rebuilt.
-                                        if (dictionaryBean.getData().getRecords()==null||dictionaryBean.getData().getRecords().size()==0){
+                                        // An empty result (no data or no records) clears the list
+                                        // and shows "暂无数据" ("no data"), and stops before data is
+                                        // rebuilt.
+                                        if (dictionaryBean.getData()==null||dictionaryBean.getData().getRecords()==null||dictionaryBean.getData().getRecords().size()==0){
                                             mDatas.clear();
                                             mAdapter.setDatas(mDatas);//适配器重新设置数据
                                             Toaster.error(mActivity,"暂无数据");

@@ -110,7 +110,8 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
 
     @Override
     public void onLoadMore() {
-        // Moves to the next page before the request, so page 1 is followed by page 2.
+        // Moves to the next page before the request, so page 1 is followed by page 2. If that
+        // page does not load, onComplete steps back a page.
         mQueryPage.current++;
         getDyhList();
     }
@@ -151,6 +152,7 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
                         // Each request has its own list, so a failure still hands an empty list to
                         // onComplete and the refresh or load-more ends.
                         List<DyhBean.DataBean.RecordsBean> listData = new ArrayList<>();
+                        boolean loaded;
                         @Override
                         public void onSuccess(HttpResponse response) {
                             if (response.code == AppHttp.HTTP_OK){
@@ -171,7 +173,8 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
                                     // as the HTTP status. Any other value shows the server's msg
                                     // instead.
                                     if (dyhBean.getCode() == AppHttp.HTTP_OK){
-                                        listData = dyhBean.getData().getRecords();
+                                        loaded = true;
+                                        if (dyhBean.getData() != null) { listData = dyhBean.getData().getRecords(); }
                                     }else {
                                         Toaster.error(mActivity, dyhBean.getMsg());
                                     }
@@ -193,10 +196,12 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
 
                         @Override
                         public void onComplete() {
-                            // Page 1 replaces the shown rows, and any later page is appended.
+                            // Page 1 replaces the shown rows, and any later page is appended. A
+                            // later page that did not load steps the page number back.
                             if (mQueryPage.current == 1) {
                                 easyRecyclerView.refreshCompleted(listData);
                             } else {
+                                if (!loaded) { mQueryPage.current--; }
                                 easyRecyclerView.loadMoreCompleted(listData);
                             }
                             dialog.dismiss();

@@ -78,13 +78,14 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                 // replaces the list instead of being appended to it.
                 mQueryPage.current = 1;
                 mDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadJlxData(searchName);
             }
 
             @Override
             public void loadMore() {
                 // Load-more asks for the next page with the same keyword, and its rows are
-                // appended to mDatas.
+                // appended to mDatas. If that page does not load, onComplete steps back a page.
                 mQueryPage.current += 1;
                 loadJlxData(searchName);
             }
@@ -199,6 +200,7 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
         mQueryPage.current = 1;
         this.searchName = searchName;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         loadJlxData(this.searchName);
     }
 
@@ -229,6 +231,7 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
             // The request body is the JSON of mQueryPage, encrypted with AppConfig.APPKEY.
             AppHttp.postBodyAsync("/dzxx/getJlxList", AesUtils.encryptAnyKey(AppJson.toJson(mQueryPage), AppConfig.APPKEY), new AppHttpListener() {
                 List<JlxBean.DataBean.RecordsBean>  listData = new ArrayList<>();
+                boolean loaded;
                 @Override
                 public void onSuccess(HttpResponse response) {
                     if (response.code == AppHttp.HTTP_OK) {
@@ -251,7 +254,8 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                             // Only business code 200 changes the list. Any other code leaves it as
                             // it was.
                             if (jlxBean.getCode() == 200) {
-                                listData = jlxBean.getData().getRecords() ;
+                                loaded = true;
+                                if (jlxBean.getData() != null) { listData = jlxBean.getData().getRecords(); }
                                 if (listData == null || listData.size() <= 0) {
                                     // An empty first page clears the list and reports no data. An
                                     // empty later page keeps the rows already loaded and reports
@@ -286,8 +290,8 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                                 }
                             }
                         } catch (JSONException e) {
-                            // Parse and decrypt failures are only logged, and the list keeps its
-                            // previous rows.
+                            // Parse and decrypt failures are only logged, and the list keeps the
+                            // rows it holds (none after a refresh or a new search).
                             AppLog.e("Json解析异常：" + e.getMessage());
                         } catch (AesException e) {
                             AppLog.e("数据解密异常：" + e.getMessage());
@@ -308,11 +312,13 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                 @Override
                 public void onComplete() {
                     // The page number decides which indicator to stop: page 1 ends the refresh
-                    // animation, and later pages end the load-more footer. The dialog shown at the
-                    // start of loadJlxData is dismissed here.
+                    // animation, and later pages end the load-more footer. A later page that did
+                    // not load steps the number back, so the next load-more asks for it again. The
+                    // dialog shown at the start of loadJlxData is dismissed here.
                     if (mQueryPage.current == 1) {
                         mBinding.swipeRefreshLayout.finishRefresh();
                     } else {
+                        if (!loaded) { mQueryPage.current--; }
                         mBinding.swipeRefreshLayout.finishLoadMore();
                     }
                     dialog.dismiss();

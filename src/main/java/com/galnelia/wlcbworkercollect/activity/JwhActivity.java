@@ -80,13 +80,14 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                 // the rows rather than adding to them.
                 mQueryPage.current = 1;
                 mDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadJwhData(searchName);
             }
 
             @Override
             public void loadMore() {
                 // Load-more requests the following page with the current keyword and appends the
-                // rows it gets.
+                // rows it gets. If that page does not load, onComplete steps back a page.
                 mQueryPage.current += 1;
                 loadJwhData(searchName);
             }
@@ -202,6 +203,7 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
         mQueryPage.current = 1;
         this.searchName = searchName;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         loadJwhData(this.searchName);
     }
 
@@ -232,6 +234,7 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
             // mQueryPage is sent as JSON encrypted with AppConfig.APPKEY.
             AppHttp.postBodyAsync("/dzxx/getJwhList", AesUtils.encryptAnyKey(AppJson.toJson(mQueryPage), AppConfig.APPKEY), new AppHttpListener() {
                 List<JwhBean.DataBean.RecordsBean>  listData = new ArrayList<>();
+                boolean loaded;
                 @Override
                 public void onSuccess(HttpResponse response) {
                     if (response.code == AppHttp.HTTP_OK) {
@@ -254,7 +257,8 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                             // The list is updated only for business code 200. Other codes leave it
                             // untouched.
                             if (jwhBean.getCode() == 200) {
-                                listData = jwhBean.getData().getRecords() ;
+                                loaded = true;
+                                if (jwhBean.getData() != null) { listData = jwhBean.getData().getRecords(); }
                                 if (listData == null || listData.size() <= 0) {
                                     // No records on page 1 clears the list and shows "no data". No
                                     // records on a later page keeps what is loaded and shows "no
@@ -289,8 +293,8 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                                 }
                             }
                         } catch (JSONException e) {
-                            // JSON or decryption errors are logged only, and the displayed rows do
-                            // not change.
+                            // JSON or decryption errors are logged only, and the list keeps what it
+                            // holds (nothing after a refresh or a search).
                             AppLog.e("Json解析异常：" + e.getMessage());
                         } catch (AesException e) {
                             AppLog.e("数据解密异常：" + e.getMessage());
@@ -310,10 +314,13 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                 @Override
                 public void onComplete() {
                     // Page 1 stops the refresh animation and any later page stops the load-more
-                    // footer. The loading dialog opened in loadJwhData is closed here.
+                    // footer; a later page that did not load steps the page number back, so the
+                    // next load-more asks for it again. The loading dialog opened in loadJwhData is
+                    // closed here.
                     if (mQueryPage.current == 1) {
                         mBinding.swipeRefreshLayout.finishRefresh();
                     } else {
+                        if (!loaded) { mQueryPage.current--; }
                         mBinding.swipeRefreshLayout.finishLoadMore();
                     }
                     dialog.dismiss();

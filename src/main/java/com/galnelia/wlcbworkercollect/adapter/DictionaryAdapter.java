@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * One header at position 0 and one footer at the last position are optional. Data rows are offset
- * by one for the header.
+ * by one when there is a header.
  */
 public class DictionaryAdapter extends RecyclerView.Adapter<DictionaryAdapter.ViewHolder> {
     protected Context mContext;
@@ -91,15 +91,16 @@ public class DictionaryAdapter extends RecyclerView.Adapter<DictionaryAdapter.Vi
             return;
         }
 
-       // Adapter position 3 shows mDatas.get(2), because position 0 belongs to the header.
-       String  dicValue = mDatas.get(index-1).getDicValue();
+       // With a header, adapter position 3 shows mDatas.get(2), because position 0 belongs to it.
+       final int position = haveHeaderView() ? index - 1 : index;
+       String  dicValue = mDatas.get(position).getDicValue();
         holder.tvDic.setText(dicValue);
         holder.dicItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reports the data index, not the adapter position. The listener must be set
                 // before any row is clicked.
-                mOnItemClickListener.onItemClick(index-1);
+                mOnItemClickListener.onItemClick(position);
             }
         });
     }
