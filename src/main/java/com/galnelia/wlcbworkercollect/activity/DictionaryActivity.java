@@ -273,8 +273,10 @@ public class DictionaryActivity extends BaseActivity implements DictionaryAdapte
                                     }
                                 } catch (JSONException e) {
                                     AppLog.e("Json解析异常：" + e.getMessage());
+                                    Toaster.error(mActivity, "Json解析异常：" + e.getMessage());
                                 } catch (AesException e) {
                                     AppLog.e("数据解密异常：" + e.getMessage());
+                                    Toaster.error(mActivity, "数据解密异常：" + e.getMessage());
                                 }
                             }else {
                                 Toaster.center(mActivity,response.message);

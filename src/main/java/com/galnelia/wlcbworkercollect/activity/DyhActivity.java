@@ -174,7 +174,9 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
                                     // instead.
                                     if (dyhBean.getCode() == AppHttp.HTTP_OK){
                                         loaded = true;
-                                        if (dyhBean.getData() != null) { listData = dyhBean.getData().getRecords(); }
+                                        if (dyhBean.getData() != null) {
+                                            listData = dyhBean.getData().getRecords();
+                                        }
                                     }else {
                                         Toaster.error(mActivity, dyhBean.getMsg());
                                     }
@@ -201,7 +203,9 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
                             if (mQueryPage.current == 1) {
                                 easyRecyclerView.refreshCompleted(listData);
                             } else {
-                                if (!loaded) { mQueryPage.current--; }
+                                if (!loaded) {
+                                    mQueryPage.current--;
+                                }
                                 easyRecyclerView.loadMoreCompleted(listData);
                             }
                             dialog.dismiss();

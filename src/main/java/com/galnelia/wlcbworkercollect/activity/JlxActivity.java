@@ -255,7 +255,9 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                             // it was.
                             if (jlxBean.getCode() == 200) {
                                 loaded = true;
-                                if (jlxBean.getData() != null) { listData = jlxBean.getData().getRecords(); }
+                                if (jlxBean.getData() != null) {
+                                    listData = jlxBean.getData().getRecords();
+                                }
                                 if (listData == null || listData.size() <= 0) {
                                     // An empty first page clears the list and reports no data. An
                                     // empty later page keeps the rows already loaded and reports
@@ -318,7 +320,9 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
                     if (mQueryPage.current == 1) {
                         mBinding.swipeRefreshLayout.finishRefresh();
                     } else {
-                        if (!loaded) { mQueryPage.current--; }
+                        if (!loaded) {
+                            mQueryPage.current--;
+                        }
                         mBinding.swipeRefreshLayout.finishLoadMore();
                     }
                     dialog.dismiss();

@@ -258,7 +258,9 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                             // untouched.
                             if (jwhBean.getCode() == 200) {
                                 loaded = true;
-                                if (jwhBean.getData() != null) { listData = jwhBean.getData().getRecords(); }
+                                if (jwhBean.getData() != null) {
+                                    listData = jwhBean.getData().getRecords();
+                                }
                                 if (listData == null || listData.size() <= 0) {
                                     // No records on page 1 clears the list and shows "no data". No
                                     // records on a later page keeps what is loaded and shows "no
@@ -320,7 +322,9 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
                     if (mQueryPage.current == 1) {
                         mBinding.swipeRefreshLayout.finishRefresh();
                     } else {
-                        if (!loaded) { mQueryPage.current--; }
+                        if (!loaded) {
+                            mQueryPage.current--;
+                        }
                         mBinding.swipeRefreshLayout.finishLoadMore();
                     }
                     dialog.dismiss();
