@@ -9,6 +9,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.galnelia.wlcbworkercollect.activity.MainActivity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -43,10 +45,11 @@ public class EditJobsTest extends FormTest {
 
     /**
      * J12: 修改 on a Home row loads the record split into codes and names, its rent data as loaded;
-     * the change is saved and shown, the rent data unchanged.
+     * the change is saved and shown, the rent data unchanged. A reply without data leaves the form
+     * empty.
      */
     @Test
-    public void editAndSaveFromHomeRow() {
+    public void editAndSaveFromHomeRow() throws IOException {
         MainActivity home = home();
         WorkerCollectEditActivity edit = edit(home, "马文杰");
         assertEquals("家庭居住", text(edit, "承租情况"));
@@ -70,9 +73,20 @@ public class EditJobsTest extends FormTest {
         assertTrue(texts(details).contains("\n马文斌\n"));
         assertTrue(texts(details).contains("\n普通高级中学\n"));
         assertTrue(texts(details).contains("\n承租情况\n家庭居住\n租赁开始日期\n2024-01-01\n租赁截止日期\n2024-12-31\n"));
+
+        server.stop();
+        serveNoData();
+        long from = done();
+        click(row(home, "马文斌").findViewById(R.id.tv_modify));
+        WorkerCollectEditActivity none = next(home, WorkerCollectEditActivity.class);
+        replies(from, 1);
+        assertEquals("", text(none, "姓名"));
     }
 
-    /** J12: the ordered checks stop at the first failing one; rent 否 clears the landlord and skips its checks. */
+    /**
+     * J12: the ordered checks stop at the first failing one; rent 否 clears the landlord and skips its
+     * checks. A text area takes the 201st character, typed at its end, off again.
+     */
     @Test
     public void editChecksInOrder() {
         WorkerCollectEditActivity edit = edit(home(), "李建国");
@@ -95,6 +109,14 @@ public class EditJobsTest extends FormTest {
         sure(edit, "父亲姓名为汉字,不小于两位");
         field(edit, "父亲姓名").setText("李德福");
         sure(edit, "工作单位不能为空");
+        for (String label : new String[]{"希望参加的培训", "个人诉求"}) {
+            EditText area = field(edit, label);
+            area.setText(new String(new char[200]).replace('\0', '字'));
+            area.setSelection(200);
+            area.append("字");
+            assertEquals(200, area.length());
+            assertEquals("最多输入200个字", toast());
+        }
     }
 
     /**

@@ -24,6 +24,9 @@ import com.galnelia.wlcbworkercollect.activity.NowAddressActivity;
 import com.galnelia.wlcbworkercollect.activity.PoliceActivity;
 import com.galnelia.wlcbworkercollect.activity.WorkerCollectEditActivity;
 import com.galnelia.wlcbworkercollect.utils.IndexLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -199,9 +203,19 @@ public class PickerJobsTest extends JobTest {
         assertTrue(police.isFinishing());
     }
 
-    /** The police district tree: + opens the next level, 返回上一级 goes back; a row opens its address list. */
+    /**
+     * The police district tree: + opens the next level, 返回上一级 goes back; a row opens its address
+     * list. A district whose address is shorter than four characters opens its level too; a reply
+     * without data leaves the tree empty.
+     */
     @Test
-    public void policeTreeDrillsDownAndUp() {
+    public void policeTreeDrillsDownAndUp() throws IOException {
+        JsonObject data = data();
+        JsonArray orgData = data.getAsJsonArray("orgs");
+        orgData.add(new Gson().fromJson("{id:'150990000000',name:'铁路公安处',orgLevel:'3',address:'铁路',parentorgid:''}", JsonObject.class));
+        orgData.add(new Gson().fromJson("{id:'150991000000',name:'集宁站派出所',orgLevel:'4',address:'铁路集宁站',parentorgid:'150990000000'}", JsonObject.class));
+        server.stop();
+        serve(data);
         PoliceActivity police = police();
         RecyclerView orgs = (RecyclerView) police.findViewById(R.id.rv);
         View back = police.findViewById(R.id.backParent);
@@ -225,11 +239,25 @@ public class PickerJobsTest extends JobTest {
         click(back);
         assertEquals(View.GONE, back.getVisibility());
         assertNotNull(find(orgs, "乌兰察布市公安局"));
+
+        click(row(orgs, "铁路公安处").findViewById(R.id.dicItem));
+        assertEquals(1, orgs.getAdapter().getItemCount());
+        assertNotNull(find(orgs, "集宁站派出所"));
+        click(back);
+        click(row(orgs, "铁路公安处").findViewById(R.id.tree));
+        assertNotNull(find(orgs, "集宁站派出所"));
+
+        server.stop();
+        serveNoData();
+        assertEquals(0, ((RecyclerView) police().findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
-    /** J20: the filter drawer's 确定 reloads with the typed filter; 重置 clears it without a reload. */
+    /**
+     * J20: the filter drawer's 确定 reloads with the typed filter; 重置 clears it without a reload.
+     * A load-more that failed asks for the same page again; a reply without data empties the list.
+     */
     @Test
-    public void addressFilterConfirmAndReset() {
+    public void addressFilterConfirmAndReset() throws IOException {
         NowAddressActivity addresses = addressList();
         RecyclerView list = listOf(addresses);
         click(bar(addresses, R.id.tv_right)); // 筛选
@@ -244,9 +272,31 @@ public class PickerJobsTest extends JobTest {
         assertEquals("", mph.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no request went out
         assertEquals(2, list.getAdapter().getItemCount());
+        // 12 more addresses of the district: 18, two pages of 15.
+        JsonObject data = data();
+        JsonArray rows = data.getAsJsonArray("addresses");
+        for (int i = 0; i < 12; i++) {
+            rows.add(rows.get(0).deepCopy());
+        }
+        server.stop();
+        serve(data);
         click(bar(addresses, R.id.tv_right)); // 筛选
         click(byText(addresses, "确定"));
-        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        waitFor(() -> list.getAdapter().getItemCount() == 15);
+        server.stop();
+        long from = done();
+        scrollToEnd(list);
+        replies(from, 1);
+        serve(data);
+        list.scrollToPosition(0);
+        scrollToEnd(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 18);
+
+        server.stop();
+        serveNoData();
+        click(bar(addresses, R.id.tv_right)); // 筛选
+        click(byText(addresses, "确定"));
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
     /** J21: streets (multi) from the drawer; none confirmed is refused; the pick filters and stays ticked. */
@@ -341,10 +391,10 @@ public class PickerJobsTest extends JobTest {
     /** The police district screen as the form starts it, its tree loaded. */
     private static PoliceActivity police() {
         loggedIn();
+        long from = done();
         PoliceActivity police = Robolectric.buildActivity(PoliceActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PoliceActivity.class)).setup().get();
-        RecyclerView orgs = (RecyclerView) police.findViewById(R.id.rv);
-        waitFor(() -> orgs.getAdapter().getItemCount() == 1);
+        replies(from, 1);
         return police;
     }
 

@@ -423,7 +423,7 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
     @Override
     public void onLoadMore() {
         // The page number is advanced before the request, so the query sends the page being
-        // fetched.
+        // fetched. A failed load takes it back in onComplete, so the next one asks again.
         mQueryPage.current++;
         loadDzxx();
     }
@@ -434,6 +434,8 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
             // The query page is serialized to JSON and encrypted with AppConfig.APPKEY before
             // posting. If encryption throws, the request is not sent.
             AppHttp.postBodyAsync("/dzxx/getList", AesUtils.encryptAnyKey(AppJson.toJson(mQueryPage), AppConfig.APPKEY), new AppHttpListener() {
+                boolean loaded;
+
                 @Override
                 public void onSuccess(HttpResponse response) {
                     if (response.code != AppHttp.HTTP_OK.intValue()) {
@@ -456,7 +458,11 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
                             if (bean.getCode() != AppHttp.HTTP_OK.intValue()) {
                                 Toaster.error(mActivity, bean.getMsg());
                             } else {
-                                List<NowAddressBean.DataBean.RecordsBean> mRecordsBeanList = bean.getData().getRecords();
+                                loaded = true;
+                                List<NowAddressBean.DataBean.RecordsBean> mRecordsBeanList = null;
+                                if (bean.getData() != null) {
+                                    mRecordsBeanList = bean.getData().getRecords();
+                                }
                                 // Same rule as onRefresh: page 1 replaces the list, any later page
                                 // appends to it.
                                 if (mQueryPage.current == 1) {
@@ -486,6 +492,9 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
                     if (mQueryPage.current == 1) {
                         easyRecyclerView.refreshCompleted();
                     } else {
+                        if (!loaded) {
+                            mQueryPage.current--;
+                        }
                         easyRecyclerView.loadMoreCompleted();
                     }
                     dialog.dismiss();
@@ -498,7 +507,8 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
 
     /**
      * Clears the selection lists, the query and every field, but does not reload the list. The
-     * text watchers hide the delete icons of the typed fields once their text becomes empty.
+     * text watchers hide the delete icons of the typed fields once their text becomes empty; the
+     * picker fields' icons are hidden here.
      */
     private void clear() {
         jlxList = null;
@@ -514,6 +524,9 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
         mBinding.etDyh.setText("");
         mBinding.etSh.setText("");
         mBinding.etFsxz.setText("");
+        mBinding.ivJlxDelete.setVisibility(View.GONE);
+        mBinding.ivJwhDelete.setVisibility(View.GONE);
+        mBinding.ivDyhDelete.setVisibility(View.GONE);
     }
 
     @Override

@@ -154,10 +154,9 @@ public class PoliceActivity extends BaseActivity{
                                     // Level-4 children are matched by address text: the child's
                                     // address must contain the first four characters of the chosen
                                     // level-3 address. A parent "ABCD-city" keeps any level-4
-                                    // entry whose address contains "ABCD". substring throws
-                                    // StringIndexOutOfBoundsException when the parent address is
-                                    // shorter than four characters.
-                                    if (mDatas.get(i).getAddress().contains(level3Datas.get(position).getAddress().substring(0,4))){
+                                    // entry whose address contains "ABCD". A parent address
+                                    // shorter than four characters is taken whole.
+                                    if (mDatas.get(i).getAddress().contains(level3Datas.get(position).getAddress().substring(0,Math.min(4,level3Datas.get(position).getAddress().length())))){
                                         level4Datas.add(mDatas.get(i));
                                     }
                                 }
@@ -188,7 +187,7 @@ public class PoliceActivity extends BaseActivity{
                         if (adapter.getType() == 0){
                             for (int i = 0;i < mDatas.size();i ++){
                                 if ("4".equals(mDatas.get(i).getOrgLevel())){
-                                    if (mDatas.get(i).getAddress().contains(level3Datas.get(position).getAddress().substring(0,4))){
+                                    if (mDatas.get(i).getAddress().contains(level3Datas.get(position).getAddress().substring(0,Math.min(4,level3Datas.get(position).getAddress().length())))){
                                         level4Datas.add(mDatas.get(i));
                                     }
                                 }
@@ -293,9 +292,11 @@ public class PoliceActivity extends BaseActivity{
                         orgBean.setMsg(msg);
                         // 200 is the only code treated as success; any other code shows msg.
                         if (orgBean.getCode() == 200) {
-                            // The server list replaces mDatas, and every later drill-down filters
-                            // from it.
-                            mDatas = orgBean.getData().getRecords();
+                            // The server list replaces mDatas (a reply without data leaves it
+                            // empty), and every later drill-down filters from it.
+                            if (orgBean.getData() != null) {
+                                mDatas = orgBean.getData().getRecords();
+                            }
 
                             for (int i = 0;i < mDatas.size();i ++){
                                 if ("3".equals(mDatas.get(i).getOrgLevel())){

@@ -821,18 +821,20 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
                                     // The field is replaced before initData runs because initData
                                     // writes into this.bean. The local variable named bean in this
                                     // callback shadows that field, which is why the full qualifier
-                                    // is needed.
-                                    WorkerCollectEditActivity.this.bean = bean.getData();
-                                    initData(WorkerCollectEditActivity.this.bean);
-                                    mBinding.setData(WorkerCollectEditActivity.this.bean);
-                                    // setSingleData runs after the binding has the loaded data.
-                                    // Any setChecked that changes a group's selection goes through
-                                    // the listeners attached in addListener, so onCheckedChanged
-                                    // also runs and writes its codes back into the loaded bean.
-                                    // The rent group is set with its listener taken off, so the
-                                    // defaults meant for a tap on "yes" leave the loaded rent
-                                    // data as it is.
-                                    setSingleData(bean);
+                                    // is needed. A reply without data leaves the form empty.
+                                    if (bean.getData() != null) {
+                                        WorkerCollectEditActivity.this.bean = bean.getData();
+                                        initData(WorkerCollectEditActivity.this.bean);
+                                        mBinding.setData(WorkerCollectEditActivity.this.bean);
+                                        // setSingleData runs after the binding has the loaded data.
+                                        // Any setChecked that changes a group's selection goes
+                                        // through the listeners attached in addListener, so
+                                        // onCheckedChanged also runs and writes its codes back
+                                        // into the loaded bean. The rent group is set with its
+                                        // listener taken off, so the defaults meant for a tap on
+                                        // "yes" leave the loaded rent data as it is.
+                                        setSingleData(bean);
+                                    }
                                 } else {
                                     Toaster.error(mActivity, bean.getMsg());
                                 }
