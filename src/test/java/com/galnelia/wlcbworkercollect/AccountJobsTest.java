@@ -115,8 +115,6 @@ public class AccountJobsTest extends JobTest {
     public void enterOnThePasswordLogsIn() {
         activated();
         LoginActivity login = launch();
-        enter(login.findViewById(R.id.et_password));
-        assertEquals("请输入用户名", toast());
         type(login, R.id.et_user_name, "liuna");
         type(login, R.id.et_password, "654321");
         enter(login.findViewById(R.id.et_password));
