@@ -383,11 +383,11 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
     /**
      * 隐藏键盘
      */
-    public void hideSoftInput(IBinder becomeFlowingWindow) {
+    public void hideSoftInput(IBinder token) {
         // A null token does nothing.
-        if (becomeFlowingWindow != null) {
+        if (token != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(becomeFlowingWindow, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
