@@ -140,13 +140,12 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
         mBinding.rgSignHt.setOnCheckedChangeListener(this);
 
         editChangeListener();
-        editOnTouchListenerPartOne();
-        editOnTouchListenerPartTwo();
+        editOnTouchListener();
 
     }
 
 
-    private void editOnTouchListenerPartOne() {
+    private void editOnTouchListener() {
         mBinding.etTel.setOnTouchListener(new View.OnTouchListener() {
             // loseFocusable switches focus off before every picker or dialog. A touch switches it
             // back on for this field only. Returning false leaves the event unconsumed, so the
@@ -207,9 +206,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
                 return false;
             }
         });
-    }
 
-    private void editOnTouchListenerPartTwo() {
         mBinding.etZy.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
