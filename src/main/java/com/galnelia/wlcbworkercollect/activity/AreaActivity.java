@@ -177,8 +177,8 @@ public class AreaActivity extends BaseActivity implements View.OnClickListener, 
         builder.setTitle("补充区划内详址");        //标题头
         View convertView = getLayoutInflater().inflate(R.layout.dialog_area_add,
                 null);
-        final EditText xzqh = (EditText) convertView.findViewById(R.id.xzqh);
-        final EditText qhnxz = (EditText) convertView.findViewById(R.id.qhnxz);
+        final EditText xzqh = convertView.findViewById(R.id.xzqh);
+        final EditText qhnxz = convertView.findViewById(R.id.qhnxz);
         builder.setView(convertView);
         builder.setCancelable(false);
 

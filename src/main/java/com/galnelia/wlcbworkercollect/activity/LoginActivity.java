@@ -254,7 +254,7 @@ public class LoginActivity extends BaseActivity {
                         String dataStr = jsonObject.getString("data");
                         String strData = StrUtils.isEmpty(dataStr) || "null".equals(dataStr) ?
                                 dataStr : AesUtils.decryptAnyKey(jsonObject.getString("data"), AppConfig.APPKEY);
-                        LoginBean.DataBean bean = (LoginBean.DataBean) AppJson.parseObj(strData, LoginBean.DataBean.class);
+                        LoginBean.DataBean bean = AppJson.parseObj(strData, LoginBean.DataBean.class);
                         LoginBean loginBean = new LoginBean();
                         loginBean.setCode(code);
                         loginBean.setData(bean);

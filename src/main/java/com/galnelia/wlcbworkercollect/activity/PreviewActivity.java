@@ -28,7 +28,7 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.imageViewPhoto = (TouchImageView) this.findViewById(R.id.imageViewPhoto);
+        this.imageViewPhoto = this.findViewById(R.id.imageViewPhoto);
         if (this.getIntent() != null) {
             // Nothing is shown when the extra is absent. The value itself is turned into a bitmap
             // by BitmapUtil.stringtoBitmap.

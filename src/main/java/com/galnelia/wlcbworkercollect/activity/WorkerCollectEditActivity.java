@@ -808,7 +808,7 @@ public class WorkerCollectEditActivity extends BaseActivity implements RadioGrou
                                 if (!StrUtils.isEmpty(dataStr) && !"null".equals(dataStr)) {
                                     dataStr = AesUtils.decryptAnyKey(json.getString("data"), AppConfig.APPKEY);
                                 }
-                                data = (WorkerCollectDetailsBean.DataBean) AppJson.parseObj(dataStr, WorkerCollectDetailsBean.DataBean.class);
+                                data = AppJson.parseObj(dataStr, WorkerCollectDetailsBean.DataBean.class);
 
                                 WorkerCollectDetailsBean bean = new WorkerCollectDetailsBean();
                                 bean.setCode(code);

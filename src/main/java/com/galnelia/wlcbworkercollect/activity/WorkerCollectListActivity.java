@@ -48,7 +48,7 @@ public class WorkerCollectListActivity extends BaseActivity implements OnRecycle
 
     @Override
     protected void loadViewLayout() {
-        mBinding = (ActivityWorkerCollectListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_worker_collect_list, null, false);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_worker_collect_list, null, false);
         setContentView(mBinding.getRoot());
         setShownTitle("信息列表");//设置标题
     }

@@ -64,15 +64,15 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
         super.setContentView(binding.getRoot());
         baseContent = binding.baseContent;
         //返回键
-        rlBackIcon = (RelativeLayout) super.findViewById(R.id.rl_back_icon);
+        rlBackIcon = super.findViewById(R.id.rl_back_icon);
         //返回键上面的图片
-        imgBack = (ImageView) super.findViewById(R.id.img_back);
+        imgBack = super.findViewById(R.id.img_back);
         //右边可自定义的textView
-        tvRight = (TextView) super.findViewById(R.id.tv_right);
+        tvRight = super.findViewById(R.id.tv_right);
         //title
-        rlTitle = (RelativeLayout) super.findViewById(R.id.rl_title);
+        rlTitle = super.findViewById(R.id.rl_title);
         //右边的imageView
-        ivRight = (ImageView) super.findViewById(R.id.iv_right);
+        ivRight = super.findViewById(R.id.iv_right);
 
         rlBackIcon.setOnClickListener(this);
         ivRight.setOnClickListener(this);
@@ -188,12 +188,12 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
      */
     public void setShownTitle(String titleStr) {
         // tvTitle is assigned only here, so setTitleTextColor needs a setShownTitle call first.
-        tvTitle = (TextView) super.findViewById(R.id.tv_title);
+        tvTitle = super.findViewById(R.id.tv_title);
         tvTitle.setText(titleStr);
     }
 
     public void setShownTitle(int titleRes) {
-        tvTitle = (TextView) super.findViewById(R.id.tv_title);
+        tvTitle = super.findViewById(R.id.tv_title);
         tvTitle.setText(titleRes);
     }
 
