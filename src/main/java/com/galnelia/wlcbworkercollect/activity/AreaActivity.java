@@ -14,6 +14,7 @@ import com.galnelia.autils.StrUtils;
 import com.galnelia.autils.recyclerview.EasyRecyclerView;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
 import com.galnelia.wlcbworkercollect.bean.Area;
@@ -63,7 +64,7 @@ public class AreaActivity extends BaseActivity implements View.OnClickListener, 
         areaViewModel = new AreaViewModel();
         mBinding.backParent.setVisibility(View.GONE);
         // 68: data binding variable id for the list item
-        easyRecyclerView = new EasyRecyclerView<>(this, R.id.recyclerViewList, addOther ? R.layout.list_item_area : R.layout.list_item_area_tree, 68);
+        easyRecyclerView = new EasyRecyclerView<>(this, R.id.recyclerViewList, addOther ? R.layout.list_item_area : R.layout.list_item_area_tree, BR.area);
         easyRecyclerView.setLoadMoreEnable(false);
         easyRecyclerView.setOnRecyclerViewListener(this);
         easyRecyclerView.onRefresh();

@@ -245,7 +245,7 @@ public class DictionaryActivity extends BaseActivity implements DictionaryAdapte
                                     dictionaryBean.setMsg(msg);
                                     // Only body code 200 changes the list. Any other code leaves
                                     // the list and data as they were.
-                                    if (dictionaryBean.getCode() == 200) {
+                                    if (dictionaryBean.getCode() == AppHttp.HTTP_OK) {
                                         // An empty result (no data or no records) clears the list
                                         // and shows "暂无数据" ("no data"), and stops before data is
                                         // rebuilt.

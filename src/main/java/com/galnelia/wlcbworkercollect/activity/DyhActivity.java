@@ -12,6 +12,7 @@ import com.galnelia.autils.http.HttpRequestException;
 import com.galnelia.autils.http.HttpResponse;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
 import com.galnelia.wlcbworkercollect.bean.DyhBean;
@@ -74,7 +75,7 @@ public class DyhActivity extends BaseActivity implements OnRecyclerViewListener 
         initData();
         easyRecyclerView = new MyEasyRecyclerView<>(this,
                 R.id.recyclerViewList, R.layout.item_dyh_list,
-                51 );//条目布局的数据绑定变量 ID
+                BR.data );//条目布局的数据绑定变量 ID
         easyRecyclerView.setOnRecyclerViewListener(this);
         easyRecyclerView.onRefresh();
         initSearchView();

@@ -253,7 +253,7 @@ public class JlxActivity extends BaseActivity implements JlxAdapter.OnItemClickL
 
                             // Only business code 200 changes the list. Any other code leaves it as
                             // it was.
-                            if (jlxBean.getCode() == 200) {
+                            if (jlxBean.getCode() == AppHttp.HTTP_OK) {
                                 loaded = true;
                                 if (jlxBean.getData() != null) {
                                     listData = jlxBean.getData().getRecords();

@@ -256,7 +256,7 @@ public class JwhActivity extends BaseActivity implements JwhAdapter.OnItemClickL
 
                             // The list is updated only for business code 200. Other codes leave it
                             // untouched.
-                            if (jwhBean.getCode() == 200) {
+                            if (jwhBean.getCode() == AppHttp.HTTP_OK) {
                                 loaded = true;
                                 if (jwhBean.getData() != null) {
                                     listData = jwhBean.getData().getRecords();

@@ -21,6 +21,7 @@ import com.galnelia.autils.http.HttpRequestException;
 import com.galnelia.autils.http.HttpResponse;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.ActivityManager;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
@@ -121,7 +122,7 @@ public class MainActivity extends BaseActivity implements OnRecyclerViewListener
         // activity.
         easyRecyclerView = new MyEasyRecyclerView<>(this,
                 R.id.recyclerViewList,
-                R.layout.item_worker_collect, 51);
+                R.layout.item_worker_collect, BR.data);
 
         easyRecyclerView.setOnRecyclerViewListener(this);
         // The first page request starts before activeDevice, and both requests run at the same

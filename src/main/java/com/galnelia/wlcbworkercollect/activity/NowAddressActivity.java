@@ -19,6 +19,7 @@ import com.galnelia.autils.http.HttpRequestException;
 import com.galnelia.autils.http.HttpResponse;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
 import com.galnelia.wlcbworkercollect.bean.NowAddressBean;
@@ -213,7 +214,7 @@ public class NowAddressActivity extends BaseActivity implements OnRecyclerViewLi
         // The intent's id and orgLevel must be in mQueryPage before the first onRefresh, so the
         // first request is already scoped to them.
         initData();
-        easyRecyclerView = new MyEasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.item_now_address_list, 51);
+        easyRecyclerView = new MyEasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.item_now_address_list, BR.data);
         easyRecyclerView.setOnRecyclerViewListener(this);
         easyRecyclerView.onRefresh();
     }

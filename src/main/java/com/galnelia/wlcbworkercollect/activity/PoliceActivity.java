@@ -291,7 +291,7 @@ public class PoliceActivity extends BaseActivity{
                         orgBean.setData(dataBean);
                         orgBean.setMsg(msg);
                         // 200 is the only code treated as success; any other code shows msg.
-                        if (orgBean.getCode() == 200) {
+                        if (orgBean.getCode() == AppHttp.HTTP_OK) {
                             // The server list replaces mDatas (a reply without data leaves it
                             // empty), and every later drill-down filters from it.
                             if (orgBean.getData() != null) {

@@ -14,6 +14,7 @@ import com.galnelia.autils.http.HttpRequestException;
 import com.galnelia.autils.http.HttpResponse;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
 import com.galnelia.wlcbworkercollect.bean.ThrLdxxListBean;
@@ -133,7 +134,7 @@ public class ThWorkerCollectListActivity extends BaseActivity implements OnRecyc
 
         //RecyclerView
         easyRecyclerView = new MyEasyRecyclerView<>(this, R.id.recyclerViewList,
-                R.layout.item_thr_worker_collect, 51);
+                R.layout.item_thr_worker_collect, BR.data);
         // This activity receives both the list's refresh and load-more callbacks and the row click
         // events.
         easyRecyclerView.setOnRecyclerViewListener(this);

@@ -13,6 +13,7 @@ import com.galnelia.autils.http.HttpRequestException;
 import com.galnelia.autils.http.HttpResponse;
 import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.autils.view.Toaster;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.base.BaseActivity;
 import com.galnelia.wlcbworkercollect.bean.LdxxListBean;
@@ -65,7 +66,7 @@ public class WorkerCollectListActivity extends BaseActivity implements OnRecycle
         mQueryPage.fwzxbm = SpTool.getString("fwzxbm", "");
         mQueryPage.ssyhbm = SpTool.getString("app_userid", "");
         initSearchView();
-        easyRecyclerView = new MyEasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.item_worker_collect, 51);
+        easyRecyclerView = new MyEasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.item_worker_collect, BR.data);
         easyRecyclerView.setOnRecyclerViewListener(this);
         // The first load is started through the list view's own refresh, the same path that search
         // and EventBus use.
