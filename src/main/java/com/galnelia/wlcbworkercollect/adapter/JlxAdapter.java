@@ -40,10 +40,9 @@ public class JlxAdapter extends RecyclerView.Adapter<JlxAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        // There is only one view type. The second parameter is the view type, whatever its name
-        // says.
+        // There is only one view type.
         return new ViewHolder(mInflater.inflate(R.layout.item_jlx_list, viewGroup, false));
     }
 

@@ -40,7 +40,7 @@ public class JwhAdapter extends RecyclerView.Adapter<JwhAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         // Shares the item_jlx_list layout, so rows use the same ids as JlxAdapter.
         return new ViewHolder(mInflater.inflate(R.layout.item_jlx_list, viewGroup, false));
