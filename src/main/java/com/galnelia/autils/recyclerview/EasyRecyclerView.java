@@ -34,7 +34,7 @@ public class EasyRecyclerView<T> {
     public EasyRecyclerView(Activity activity, int recyclerViewId, int itemLayoutId, int variableId) {
         this.itemLayoutId = itemLayoutId;
         this.variableId = variableId;
-        listView = (PullLoadMoreRecyclerView) activity.findViewById(recyclerViewId);
+        listView = activity.findViewById(recyclerViewId);
         listView.setLinearLayout();
         listView.setAdapter(adapter);
         listView.setOnPullLoadMoreListener(new PullLoadMoreRecyclerView.PullLoadMoreListener() {
