@@ -283,9 +283,9 @@ public abstract class ActivityWorkerCollectEditBinding extends android.databindi
   }
   @NonNull
   public static ActivityWorkerCollectEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    // The cast holds only because the layout id passed is the one this class describes. Keep the
-    // id and the class name in step if the layout is renamed.
-    return (ActivityWorkerCollectEditBinding)android.databinding.DataBindingUtil.<ActivityWorkerCollectEditBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_edit, root, attachToRoot, bindingComponent);
+    // The result has this type only because the layout id passed is the one this class
+    // describes. Keep the id and the class name in step if the layout is renamed.
+    return android.databinding.DataBindingUtil.<ActivityWorkerCollectEditBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_edit, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityWorkerCollectEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -295,7 +295,7 @@ public abstract class ActivityWorkerCollectEditBinding extends android.databindi
   public static ActivityWorkerCollectEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Fixed to a null parent and no attaching, the same as the three-argument form called with
     // null and false.
-    return (ActivityWorkerCollectEditBinding)android.databinding.DataBindingUtil.<ActivityWorkerCollectEditBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_edit, null, false, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityWorkerCollectEditBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_edit, null, false, bindingComponent);
   }
   public static ActivityWorkerCollectEditBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

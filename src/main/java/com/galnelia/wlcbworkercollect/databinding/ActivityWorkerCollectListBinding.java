@@ -35,7 +35,7 @@ public abstract class ActivityWorkerCollectListBinding extends android.databindi
   public static ActivityWorkerCollectListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The layout id here fixes which binding class DataBindingUtil returns. The cast relies on
     // that.
-    return (ActivityWorkerCollectListBinding)android.databinding.DataBindingUtil.<ActivityWorkerCollectListBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_list, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityWorkerCollectListBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_list, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityWorkerCollectListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class ActivityWorkerCollectListBinding extends android.databindi
   @NonNull
   public static ActivityWorkerCollectListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with no parent and no attaching, so the caller attaches the tree itself.
-    return (ActivityWorkerCollectListBinding)android.databinding.DataBindingUtil.<ActivityWorkerCollectListBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_list, null, false, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityWorkerCollectListBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.activity_worker_collect_list, null, false, bindingComponent);
   }
   public static ActivityWorkerCollectListBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -34,7 +34,7 @@ public abstract class DialogAreaAddBinding extends android.databinding.ViewDataB
   @NonNull
   public static DialogAreaAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The dialog_area_add id must match this class for the cast to hold.
-    return (DialogAreaAddBinding)android.databinding.DataBindingUtil.<DialogAreaAddBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.dialog_area_add, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<DialogAreaAddBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.dialog_area_add, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static DialogAreaAddBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class DialogAreaAddBinding extends android.databinding.ViewDataB
   public static DialogAreaAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // With no parent and no attaching, the caller must add the tree itself, for example as a
     // dialog's content view.
-    return (DialogAreaAddBinding)android.databinding.DataBindingUtil.<DialogAreaAddBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.dialog_area_add, null, false, bindingComponent);
+    return android.databinding.DataBindingUtil.<DialogAreaAddBinding>inflate(inflater, com.galnelia.wlcbworkercollect.R.layout.dialog_area_add, null, false, bindingComponent);
   }
   public static DialogAreaAddBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

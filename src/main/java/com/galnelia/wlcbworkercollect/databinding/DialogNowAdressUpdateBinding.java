@@ -48,7 +48,7 @@ public abstract class DialogNowAdressUpdateBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogNowAdressUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogNowAdressUpdateBinding)DataBindingUtil.<DialogNowAdressUpdateBinding>inflate(inflater, R.layout.dialog_now_adress_update, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogNowAdressUpdateBinding>inflate(inflater, R.layout.dialog_now_adress_update, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogNowAdressUpdateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class DialogNowAdressUpdateBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogNowAdressUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogNowAdressUpdateBinding)DataBindingUtil.<DialogNowAdressUpdateBinding>inflate(inflater, R.layout.dialog_now_adress_update, null, false, bindingComponent);
+        return DataBindingUtil.<DialogNowAdressUpdateBinding>inflate(inflater, R.layout.dialog_now_adress_update, null, false, bindingComponent);
     }
     public static DialogNowAdressUpdateBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

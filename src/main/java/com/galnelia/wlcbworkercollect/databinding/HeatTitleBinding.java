@@ -69,7 +69,7 @@ public abstract class HeatTitleBinding extends ViewDataBinding {
      */
     @NonNull
     public static HeatTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (HeatTitleBinding)DataBindingUtil.<HeatTitleBinding>inflate(inflater, R.layout.heat_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<HeatTitleBinding>inflate(inflater, R.layout.heat_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HeatTitleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class HeatTitleBinding extends ViewDataBinding {
      */
     @NonNull
     public static HeatTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (HeatTitleBinding)DataBindingUtil.<HeatTitleBinding>inflate(inflater, R.layout.heat_title, null, false, bindingComponent);
+        return DataBindingUtil.<HeatTitleBinding>inflate(inflater, R.layout.heat_title, null, false, bindingComponent);
     }
     public static HeatTitleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -62,7 +62,7 @@ public abstract class ItemDictionaryBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDictionaryBinding)DataBindingUtil.<ItemDictionaryBinding>inflate(inflater, R.layout.item_dictionary, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemDictionaryBinding>inflate(inflater, R.layout.item_dictionary, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDictionaryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ItemDictionaryBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDictionaryBinding)DataBindingUtil.<ItemDictionaryBinding>inflate(inflater, R.layout.item_dictionary, null, false, bindingComponent);
+        return DataBindingUtil.<ItemDictionaryBinding>inflate(inflater, R.layout.item_dictionary, null, false, bindingComponent);
     }
     public static ItemDictionaryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -62,7 +62,7 @@ public abstract class ItemDistrictPoliceBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDistrictPoliceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDistrictPoliceBinding)DataBindingUtil.<ItemDistrictPoliceBinding>inflate(inflater, R.layout.item_district_police, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemDistrictPoliceBinding>inflate(inflater, R.layout.item_district_police, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDistrictPoliceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ItemDistrictPoliceBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDistrictPoliceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDistrictPoliceBinding)DataBindingUtil.<ItemDistrictPoliceBinding>inflate(inflater, R.layout.item_district_police, null, false, bindingComponent);
+        return DataBindingUtil.<ItemDistrictPoliceBinding>inflate(inflater, R.layout.item_district_police, null, false, bindingComponent);
     }
     public static ItemDistrictPoliceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -62,7 +62,7 @@ public abstract class ItemDyhListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDyhListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDyhListBinding)DataBindingUtil.<ItemDyhListBinding>inflate(inflater, R.layout.item_dyh_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemDyhListBinding>inflate(inflater, R.layout.item_dyh_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDyhListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ItemDyhListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDyhListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemDyhListBinding)DataBindingUtil.<ItemDyhListBinding>inflate(inflater, R.layout.item_dyh_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemDyhListBinding>inflate(inflater, R.layout.item_dyh_list, null, false, bindingComponent);
     }
     public static ItemDyhListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

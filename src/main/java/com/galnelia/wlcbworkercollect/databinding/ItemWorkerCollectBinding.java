@@ -95,7 +95,7 @@ public abstract class ItemWorkerCollectBinding extends ViewDataBinding {
   @NonNull
   public static ItemWorkerCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemWorkerCollectBinding) DataBindingUtil.inflate(inflater, R.layout.item_worker_collect, root, attachToRoot, component);
+    return DataBindingUtil.<ItemWorkerCollectBinding>inflate(inflater, R.layout.item_worker_collect, root, attachToRoot, component);
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class ItemWorkerCollectBinding extends ViewDataBinding {
   @NonNull
   public static ItemWorkerCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemWorkerCollectBinding) DataBindingUtil.inflate(inflater, R.layout.item_worker_collect, null, false, component);
+    return DataBindingUtil.<ItemWorkerCollectBinding>inflate(inflater, R.layout.item_worker_collect, null, false, component);
   }
 
   /**

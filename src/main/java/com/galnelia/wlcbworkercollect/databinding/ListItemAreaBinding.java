@@ -59,7 +59,7 @@ public abstract class ListItemAreaBinding extends ViewDataBinding {
   @NonNull
   public static ListItemAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ListItemAreaBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_area, root, attachToRoot, component);
+    return DataBindingUtil.<ListItemAreaBinding>inflate(inflater, R.layout.list_item_area, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ListItemAreaBinding extends ViewDataBinding {
   @NonNull
   public static ListItemAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ListItemAreaBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_area, null, false, component);
+    return DataBindingUtil.<ListItemAreaBinding>inflate(inflater, R.layout.list_item_area, null, false, component);
   }
 
   /**

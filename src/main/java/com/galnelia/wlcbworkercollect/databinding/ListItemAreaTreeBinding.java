@@ -62,7 +62,7 @@ public abstract class ListItemAreaTreeBinding extends ViewDataBinding {
   @NonNull
   public static ListItemAreaTreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ListItemAreaTreeBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_area_tree, root, attachToRoot, component);
+    return DataBindingUtil.<ListItemAreaTreeBinding>inflate(inflater, R.layout.list_item_area_tree, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ListItemAreaTreeBinding extends ViewDataBinding {
   @NonNull
   public static ListItemAreaTreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ListItemAreaTreeBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_area_tree, null, false, component);
+    return DataBindingUtil.<ListItemAreaTreeBinding>inflate(inflater, R.layout.list_item_area_tree, null, false, component);
   }
 
   /**

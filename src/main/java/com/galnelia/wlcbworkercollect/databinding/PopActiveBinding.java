@@ -44,7 +44,7 @@ public abstract class PopActiveBinding extends ViewDataBinding {
   @NonNull
   public static PopActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (PopActiveBinding) DataBindingUtil.inflate(inflater, R.layout.pop_active, root, attachToRoot, component);
+    return DataBindingUtil.<PopActiveBinding>inflate(inflater, R.layout.pop_active, root, attachToRoot, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class PopActiveBinding extends ViewDataBinding {
   @NonNull
   public static PopActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (PopActiveBinding) DataBindingUtil.inflate(inflater, R.layout.pop_active, null, false, component);
+    return DataBindingUtil.<PopActiveBinding>inflate(inflater, R.layout.pop_active, null, false, component);
   }
 
   /**
