@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.activity.ChangePasswordActivity;
 
@@ -73,7 +74,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ChangePasswordActivity.ClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

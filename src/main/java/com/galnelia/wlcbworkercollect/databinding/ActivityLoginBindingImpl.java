@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.activity.LoginActivity;
 
@@ -101,8 +102,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // Only variable id 55 is accepted, and any other id returns false and changes nothing. A
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 55 is the binding id of the "listener" variable
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((LoginActivity.ClickListener) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the listener property; rebinding the views is a separate step.
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.activity.MainActivity;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
@@ -104,8 +105,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 55 sets the listener; other ids return false without any change.
         boolean variableSet = true;
-        // 55 is the binding id of the "listener" variable
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((MainActivity.ClickListener) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

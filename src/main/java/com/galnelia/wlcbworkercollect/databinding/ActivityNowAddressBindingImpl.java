@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 
 /**
@@ -121,8 +122,7 @@ public class ActivityNowAddressBindingImpl extends ActivityNowAddressBinding  {
         // Returns false for an id that this layout does not declare, so the caller can tell the
         // variable was not applied.
         boolean variableSet = true;
-        // 55 is the binding id of the "listener" variable
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.galnelia.wlcbworkercollect.activity.NowAddressActivity.ClickListener) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityNowAddressBindingImpl extends ActivityNowAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.activity.SetActivity;
 
 /**
@@ -71,7 +72,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((SetActivity.ClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 
 public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAddBinding {
@@ -1622,10 +1623,10 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
         boolean variableSet = true;
         // 55 selects the listener and 51 the bean. The casts assume the caller passes the matching
         // type for each id.
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.galnelia.wlcbworkercollect.activity.WorkerCollectAddActivity.ClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.galnelia.wlcbworkercollect.bean.WorkerCollectBean) variable);
         }
         else {
@@ -1646,7 +1647,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             mDirtyFlags |= 0x2L;
         }
         // 55 is the variable id that setVariable routes to setListener.
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         // Schedules a pass in which only the stubs and click handlers are redone, unless other
         // bits are also pending.
         super.requestRebind();
@@ -1666,7 +1667,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             mDirtyFlags |= 0x1L;
         }
         // 51 is the variable id that setVariable routes to setData.
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         // This schedules executeBindings rather than running it here. Several setter calls before
         // the next frame therefore collapse into one pass.
         super.requestRebind();
@@ -1684,7 +1685,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
     private boolean onChangeData(com.galnelia.wlcbworkercollect.bean.WorkerCollectBean Data, int fieldId) {
         // Id 0 means the whole bean changed. It sets bit 0, which every read and setText mask
         // includes, so all 44 text fields refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1692,7 +1693,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             // class then requests a rebind.
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.gxlbmc) {
             // Each nonzero property id owns one bit, from 0x4 (bit 2) up to 0x200000000000 (bit
             // 45), 44 bits in all, and these bits must line up with the masks in executeBindings.
             // Example: id 95 sets 0x20, so only the blocks testing 0x400000000021 fire, and only
@@ -1702,259 +1703,259 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.zjzdzQhnxxdz) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.gmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.xm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.mz) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.hjdzQhnxxdz) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.lxdh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.xldmmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.hyzkmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.zzmmmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.rdrqmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.zzgxszdmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.hkszdlxmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.gllbmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.sg) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.xxmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.zjxymc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.byzkmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.zjzsymc) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.zjzjzfsmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.zjzcsflmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.njzqxmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.lbsqkQlrrqmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.czFzxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.czFzsfz) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.czQkmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.czKsrqmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.czJsrqmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.czryfzgxmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.czrytgrgxmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.fqXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.fqGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.mqXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.mqGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.poXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.poGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.cyzkZylbmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.cyzkZy) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.cyzkDwmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.jsdj) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.ysr) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.bzpx) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.yq) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.galnelia.autils.StrUtils;
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 
 /**
@@ -347,10 +348,10 @@ public class ActivityWorkerCollectDetailsBindingImpl extends ActivityWorkerColle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.galnelia.wlcbworkercollect.activity.WorkerCollectDetailsActivity.ClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.galnelia.wlcbworkercollect.bean.WorkerCollectDetailsBean.DataBean) variable);
         }
         else {
@@ -369,7 +370,7 @@ public class ActivityWorkerCollectDetailsBindingImpl extends ActivityWorkerColle
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**
@@ -385,7 +386,7 @@ public class ActivityWorkerCollectDetailsBindingImpl extends ActivityWorkerColle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -405,13 +406,13 @@ public class ActivityWorkerCollectDetailsBindingImpl extends ActivityWorkerColle
     private boolean onChangeData(com.galnelia.wlcbworkercollect.bean.WorkerCollectDetailsBean.DataBean Data, int fieldId) {
         // Property id 0 signals a change to the whole object, so it marks the same bit as
         // replacing data and refreshes every data view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.gxlb) {
             // Each branch maps one property id to one bit, running 0x4, 0x8, and so on up to
             // 0x100000000000 in the order listed. Example: id 11 sets 0x4, and the gxlb mask
             // 0x200000000005 is 0x200000000000 | 0x4 | 0x1. A bit added for another property must
@@ -421,253 +422,253 @@ public class ActivityWorkerCollectDetailsBindingImpl extends ActivityWorkerColle
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.zjzdzQhnxxdz) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.gmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.xm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.mzdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.csrq) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.hjdzQhnxxdz) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.lxdh) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.xldm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.hyzkdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.zzmmdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.rdrq) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.zzgxszd) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.hkszdlxdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.gllb) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.sg) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.zjxy) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.byzk) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.zjzsydm) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.zjzjzfsdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.zjzcsfldm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.njzqx) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.lbsqkQlrrq) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.czFzxm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.czFzsfz) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.czQk) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.czKsrq) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.czJsrq) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.czryfzgx) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.czrytgrgx) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.fqXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.fqGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.mqXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.mqGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.poXm) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.poGmsfhm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.cyzkZylbdm) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.cyzkZy) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.cyzkDwmc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.jsdj) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.ysr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.bzpx) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.yq) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }

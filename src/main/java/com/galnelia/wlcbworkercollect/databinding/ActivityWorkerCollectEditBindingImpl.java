@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.activity.WorkerCollectEditActivity;
 
@@ -506,10 +507,10 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55: listener, 51: data
-        if (55 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.galnelia.wlcbworkercollect.activity.WorkerCollectEditActivity.ClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.galnelia.wlcbworkercollect.bean.WorkerCollectDetailsBean.DataBean) variable);
         }
         else {
@@ -530,7 +531,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             mDirtyFlags |= 0x2L;
         }
         // 55 is the BR id of listener, the same id setVariable checks.
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listener);
         // Binding happens later, so several setters in a row produce a single pass.
         super.requestRebind();
     }
@@ -550,7 +551,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             mDirtyFlags |= 0x1L;
         }
         // 51 is the BR id of data, the same id setVariable checks.
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -575,7 +576,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
      */
     private boolean onChangeData(com.galnelia.wlcbworkercollect.bean.WorkerCollectDetailsBean.DataBean Data, int fieldId) {
         // whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // fieldId 0 is the whole-object notification. It sets the same bit as setData,
                     // so every field is reread.
@@ -584,7 +585,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.gxlbmc
-        else if (fieldId == 43) {
+        else if (fieldId == BR.gxlbmc) {
             synchronized(this) {
                     // Bit 2 (0x4): only the gxlbmc getter and etHostRelation's setText use it,
                     // through mask 0x400000000005.
@@ -593,7 +594,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zjzdzQhnxxdz
-        else if (fieldId == 21) {
+        else if (fieldId == BR.zjzdzQhnxxdz) {
             synchronized(this) {
                     // Bit 3 (0x8): rereads zjzdzQhnxxdz into etNowAddress only.
                     mDirtyFlags |= 0x8L;
@@ -601,7 +602,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.gmsfhm
-        else if (fieldId == 54) {
+        else if (fieldId == BR.gmsfhm) {
             synchronized(this) {
                     // Bit 4 (0x10): rereads gmsfhm into mboundView3 only.
                     mDirtyFlags |= 0x10L;
@@ -609,7 +610,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.xm
-        else if (fieldId == 95) {
+        else if (fieldId == BR.xm) {
             synchronized(this) {
                     // Bit 5 (0x20): rereads xm into mboundView5 only. The other 43 fields keep
                     // their text.
@@ -618,7 +619,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.mz
-        else if (fieldId == 71) {
+        else if (fieldId == BR.mz) {
             synchronized(this) {
                     // Bit 6 (0x40): rereads mz into mboundView6 only.
                     mDirtyFlags |= 0x40L;
@@ -626,7 +627,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.birthday
-        else if (fieldId == 78) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     // Bit 7 (0x80): rereads birthday into mboundView8 only.
                     mDirtyFlags |= 0x80L;
@@ -634,7 +635,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.hjdzQhnxxdz
-        else if (fieldId == 88) {
+        else if (fieldId == BR.hjdzQhnxxdz) {
             synchronized(this) {
                     // Bit 8 (0x100): rereads hjdzQhnxxdz into mboundView9 only.
                     mDirtyFlags |= 0x100L;
@@ -642,7 +643,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.lxdh
-        else if (fieldId == 14) {
+        else if (fieldId == BR.lxdh) {
             synchronized(this) {
                     // Bit 9 (0x200): rereads lxdh into etTel only.
                     mDirtyFlags |= 0x200L;
@@ -650,7 +651,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.xldmmc
-        else if (fieldId == 22) {
+        else if (fieldId == BR.xldmmc) {
             synchronized(this) {
                     // Bit 10 (0x400): rereads xldmmc into mboundView12 only.
                     mDirtyFlags |= 0x400L;
@@ -658,7 +659,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.hyzkmc
-        else if (fieldId == 28) {
+        else if (fieldId == BR.hyzkmc) {
             synchronized(this) {
                     // Bit 11 (0x800): rereads hyzkmc into mboundView13 only.
                     mDirtyFlags |= 0x800L;
@@ -666,7 +667,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zzmmmc
-        else if (fieldId == 44) {
+        else if (fieldId == BR.zzmmmc) {
             synchronized(this) {
                     // Bit 12 (0x1000): rereads zzmmmc into mboundView14 only.
                     mDirtyFlags |= 0x1000L;
@@ -674,7 +675,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.rdrqmc
-        else if (fieldId == 47) {
+        else if (fieldId == BR.rdrqmc) {
             synchronized(this) {
                     // Bit 13 (0x2000): rereads rdrqmc into mboundView15 only.
                     mDirtyFlags |= 0x2000L;
@@ -682,7 +683,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zzgxszdmc
-        else if (fieldId == 30) {
+        else if (fieldId == BR.zzgxszdmc) {
             synchronized(this) {
                     // Bit 14 (0x4000): rereads zzgxszdmc into mboundView16 only.
                     mDirtyFlags |= 0x4000L;
@@ -690,7 +691,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.hkszdlxmc
-        else if (fieldId == 16) {
+        else if (fieldId == BR.hkszdlxmc) {
             synchronized(this) {
                     // Bit 15 (0x8000): rereads hkszdlxmc into mboundView17 only.
                     mDirtyFlags |= 0x8000L;
@@ -698,7 +699,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.gllbmc
-        else if (fieldId == 10) {
+        else if (fieldId == BR.gllbmc) {
             synchronized(this) {
                     // Bit 16 (0x10000): rereads gllbmc into mboundView18 only.
                     mDirtyFlags |= 0x10000L;
@@ -706,7 +707,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.sg
-        else if (fieldId == 36) {
+        else if (fieldId == BR.sg) {
             synchronized(this) {
                     // Bit 17 (0x20000): rereads sg into etSg only.
                     mDirtyFlags |= 0x20000L;
@@ -714,7 +715,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.xxmc
-        else if (fieldId == 72) {
+        else if (fieldId == BR.xxmc) {
             synchronized(this) {
                     // Bit 18 (0x40000): rereads xxmc into mboundView20 only.
                     mDirtyFlags |= 0x40000L;
@@ -722,7 +723,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zjxymc
-        else if (fieldId == 76) {
+        else if (fieldId == BR.zjxymc) {
             synchronized(this) {
                     // Bit 19 (0x80000): rereads zjxymc into mboundView21 only.
                     mDirtyFlags |= 0x80000L;
@@ -730,7 +731,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.byzkmc
-        else if (fieldId == 29) {
+        else if (fieldId == BR.byzkmc) {
             synchronized(this) {
                     // Bit 20 (0x100000): rereads byzkmc into mboundView22 only.
                     mDirtyFlags |= 0x100000L;
@@ -738,7 +739,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zjzsymc
-        else if (fieldId == 27) {
+        else if (fieldId == BR.zjzsymc) {
             synchronized(this) {
                     // Bit 21 (0x200000): rereads zjzsymc into mboundView24 only.
                     mDirtyFlags |= 0x200000L;
@@ -746,7 +747,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zjzjzfsmc
-        else if (fieldId == 40) {
+        else if (fieldId == BR.zjzjzfsmc) {
             synchronized(this) {
                     // Bit 22 (0x400000): rereads zjzjzfsmc into mboundView25 only.
                     mDirtyFlags |= 0x400000L;
@@ -754,7 +755,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.zjzcsflmc
-        else if (fieldId == 8) {
+        else if (fieldId == BR.zjzcsflmc) {
             synchronized(this) {
                     // Bit 23 (0x800000): rereads zjzcsflmc into mboundView26 only.
                     mDirtyFlags |= 0x800000L;
@@ -762,7 +763,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.njzqxmc
-        else if (fieldId == 49) {
+        else if (fieldId == BR.njzqxmc) {
             synchronized(this) {
                     // Bit 24 (0x1000000): rereads njzqxmc into mboundView27 only.
                     mDirtyFlags |= 0x1000000L;
@@ -770,7 +771,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.lbsqkQlrrqmc
-        else if (fieldId == 86) {
+        else if (fieldId == BR.lbsqkQlrrqmc) {
             synchronized(this) {
                     // Bit 25 (0x2000000): rereads lbsqkQlrrqmc into mboundView28 only.
                     mDirtyFlags |= 0x2000000L;
@@ -778,7 +779,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czFzxm
-        else if (fieldId == 17) {
+        else if (fieldId == BR.czFzxm) {
             synchronized(this) {
                     // Bit 26 (0x4000000): rereads czFzxm into etFzxm only.
                     mDirtyFlags |= 0x4000000L;
@@ -786,7 +787,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czFzsfz
-        else if (fieldId == 73) {
+        else if (fieldId == BR.czFzsfz) {
             synchronized(this) {
                     // Bit 27 (0x8000000): rereads czFzsfz into mboundView30 only.
                     mDirtyFlags |= 0x8000000L;
@@ -794,7 +795,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czQkmc
-        else if (fieldId == 58) {
+        else if (fieldId == BR.czQkmc) {
             synchronized(this) {
                     // Bit 28 (0x10000000): rereads czQkmc into mboundView32 only.
                     mDirtyFlags |= 0x10000000L;
@@ -802,7 +803,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czKsrqmc
-        else if (fieldId == 53) {
+        else if (fieldId == BR.czKsrqmc) {
             synchronized(this) {
                     // Bit 29 (0x20000000): rereads czKsrqmc into mboundView33 only.
                     mDirtyFlags |= 0x20000000L;
@@ -810,7 +811,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czJsrqmc
-        else if (fieldId == 70) {
+        else if (fieldId == BR.czJsrqmc) {
             synchronized(this) {
                     // Bit 30 (0x40000000): rereads czJsrqmc into mboundView34 only.
                     mDirtyFlags |= 0x40000000L;
@@ -818,7 +819,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czryfzgxmc
-        else if (fieldId == 56) {
+        else if (fieldId == BR.czryfzgxmc) {
             synchronized(this) {
                     // Bit 31 (0x80000000): rereads czryfzgxmc into mboundView35. The L suffix is
                     // required. As an int literal 0x80000000 is negative, and widening it to long
@@ -828,7 +829,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.czrytgrgxmc
-        else if (fieldId == 59) {
+        else if (fieldId == BR.czrytgrgxmc) {
             synchronized(this) {
                     // Bit 32 (0x100000000), the first bit beyond int range: rereads czrytgrgxmc
                     // into mboundView36.
@@ -837,7 +838,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.fqXm
-        else if (fieldId == 7) {
+        else if (fieldId == BR.fqXm) {
             synchronized(this) {
                     // Bit 33 (0x200000000): rereads fqXm into etFqxm only.
                     mDirtyFlags |= 0x200000000L;
@@ -845,7 +846,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.fqGmsfhm
-        else if (fieldId == 65) {
+        else if (fieldId == BR.fqGmsfhm) {
             synchronized(this) {
                     // Bit 34 (0x400000000): rereads fqGmsfhm into mboundView38 only.
                     mDirtyFlags |= 0x400000000L;
@@ -853,7 +854,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.mqXm
-        else if (fieldId == 57) {
+        else if (fieldId == BR.mqXm) {
             synchronized(this) {
                     // Bit 35 (0x800000000): rereads mqXm into etMqxm only.
                     mDirtyFlags |= 0x800000000L;
@@ -861,7 +862,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.mqGmsfhm
-        else if (fieldId == 66) {
+        else if (fieldId == BR.mqGmsfhm) {
             synchronized(this) {
                     // Bit 36 (0x1000000000): rereads mqGmsfhm into mboundView41 only.
                     mDirtyFlags |= 0x1000000000L;
@@ -869,7 +870,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.poXm
-        else if (fieldId == 38) {
+        else if (fieldId == BR.poXm) {
             synchronized(this) {
                     // Bit 37 (0x2000000000): rereads poXm into etPoxm only.
                     mDirtyFlags |= 0x2000000000L;
@@ -877,7 +878,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.poGmsfhm
-        else if (fieldId == 90) {
+        else if (fieldId == BR.poGmsfhm) {
             synchronized(this) {
                     // Bit 38 (0x4000000000): rereads poGmsfhm into mboundView44 only.
                     mDirtyFlags |= 0x4000000000L;
@@ -885,7 +886,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.cyzkZylbmc
-        else if (fieldId == 91) {
+        else if (fieldId == BR.cyzkZylbmc) {
             synchronized(this) {
                     // Bit 39 (0x8000000000): rereads cyzkZylbmc into mboundView47 only.
                     mDirtyFlags |= 0x8000000000L;
@@ -893,7 +894,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.cyzkZy
-        else if (fieldId == 12) {
+        else if (fieldId == BR.cyzkZy) {
             synchronized(this) {
                     // Bit 40 (0x10000000000): rereads cyzkZy into etZy only.
                     mDirtyFlags |= 0x10000000000L;
@@ -901,7 +902,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.cyzkDwmc
-        else if (fieldId == 18) {
+        else if (fieldId == BR.cyzkDwmc) {
             synchronized(this) {
                     // Bit 41 (0x20000000000): rereads cyzkDwmc into etGzdw only.
                     mDirtyFlags |= 0x20000000000L;
@@ -909,7 +910,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.jsdj
-        else if (fieldId == 77) {
+        else if (fieldId == BR.jsdj) {
             synchronized(this) {
                     // Bit 42 (0x40000000000): rereads jsdj into etJsdj only.
                     mDirtyFlags |= 0x40000000000L;
@@ -917,7 +918,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.ysr
-        else if (fieldId == 63) {
+        else if (fieldId == BR.ysr) {
             synchronized(this) {
                     // Bit 43 (0x80000000000): rereads ysr into etYsr only.
                     mDirtyFlags |= 0x80000000000L;
@@ -925,7 +926,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.bzpx
-        else if (fieldId == 34) {
+        else if (fieldId == BR.bzpx) {
             synchronized(this) {
                     // Bit 44 (0x100000000000): rereads bzpx into etHopeJoinTrain only.
                     mDirtyFlags |= 0x100000000000L;
@@ -933,7 +934,7 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             return true;
         }
         // data.yq
-        else if (fieldId == 13) {
+        else if (fieldId == BR.yq) {
             synchronized(this) {
                     // Bit 45 (0x200000000000): rereads yq into etPersonalHelp. This is the highest
                     // property bit. Bit 46 belongs to invalidateAll, leaving bits 47 to 63 for new

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.bean.DictionaryBean;
 
 public class ItemDictionaryBindingImpl extends ItemDictionaryBinding  {
@@ -59,8 +60,7 @@ public class ItemDictionaryBindingImpl extends ItemDictionaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the binding id of the "data" variable
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             // A value of another type throws ClassCastException. Any other id returns false.
             setData((DictionaryBean.DataBean.RecordsBean) variable);
         }
@@ -76,7 +76,7 @@ public class ItemDictionaryBindingImpl extends ItemDictionaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.bean.DistrictPoliceBean;
 
 public class ItemDistrictPoliceBindingImpl extends ItemDistrictPoliceBinding  {
@@ -59,8 +60,7 @@ public class ItemDistrictPoliceBindingImpl extends ItemDistrictPoliceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the binding id of the "data" variable
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             setData((DistrictPoliceBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemDistrictPoliceBindingImpl extends ItemDistrictPoliceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -92,14 +92,13 @@ public class ItemDistrictPoliceBindingImpl extends ItemDistrictPoliceBinding  {
         return false;
     }
     private boolean onChangeData(DistrictPoliceBean Data, int fieldId) {
-        // 0 means all properties changed, 75 is the id of the name property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.bean.DyhBean;
 
 /**
@@ -61,7 +62,7 @@ public class ItemDyhListBindingImpl extends ItemDyhListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             setData((DyhBean.DataBean.RecordsBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemDyhListBindingImpl extends ItemDyhListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.bean.NowAddressBean;
 
 /**
@@ -64,7 +65,7 @@ public class ItemNowAddressListBindingImpl extends ItemNowAddressListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             setData((NowAddressBean.DataBean.RecordsBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemNowAddressListBindingImpl extends ItemNowAddressListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

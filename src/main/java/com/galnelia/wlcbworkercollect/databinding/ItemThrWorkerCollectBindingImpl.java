@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.bean.ThrLdxxListBean;
 
@@ -77,7 +78,7 @@ public class ItemThrWorkerCollectBindingImpl extends ItemThrWorkerCollectBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             setData((ThrLdxxListBean.DataBean.RecordsBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemThrWorkerCollectBindingImpl extends ItemThrWorkerCollectBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

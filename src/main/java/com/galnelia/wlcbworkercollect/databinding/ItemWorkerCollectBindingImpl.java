@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.R;
 import com.galnelia.wlcbworkercollect.bean.LdxxListBean;
 
@@ -92,7 +93,7 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
         boolean variableSet = true;
         // 51 is the variable id for data. Any other id returns false, so callers can tell this
         // layout lacks that variable.
-        if (51 == variableId) {
+        if (BR.data == variableId) {
             setData((LdxxListBean.DataBean.RecordsBean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

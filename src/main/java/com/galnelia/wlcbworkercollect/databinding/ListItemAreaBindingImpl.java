@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galnelia.wlcbworkercollect.BR;
 import com.galnelia.wlcbworkercollect.bean.Area;
 
 /**
@@ -66,7 +67,7 @@ public class ListItemAreaBindingImpl extends ListItemAreaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 is the variable id for area. Other ids return false.
-        if (68 == variableId) {
+        if (BR.area == variableId) {
             setArea((Area) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListItemAreaBindingImpl extends ListItemAreaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
 
