@@ -141,11 +141,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         LoginActivity.ClickListener listener = mListener;
 
-        OnClickListenerImpl androidViewViewOnClickListener = null;
-        OnClickListenerImpl4 androidViewViewOnClickListener1 = null;
-        OnClickListenerImpl2 androidViewViewOnClickListener2 = null;
-        OnClickListenerImpl1 androidViewViewOnClickListener3 = null;
-        OnClickListenerImpl3 androidViewViewOnClickListener4 = null;
+        OnClickListenerImpl listenerLoginAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 listenerClearPasswordAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 listenerClearUsernameAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 listenerActiveAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 listenerDeviceIdAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null listener all five locals stay null, so every click handler is removed
@@ -189,20 +189,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                     mListenerDeviceIdAndroidViewViewOnClickListener.setValue(listener);
                 }
 
-                androidViewViewOnClickListener = mListenerLoginAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener1 = mListenerClearPasswordAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener2 = mListenerClearUsernameAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener3 = mListenerActiveAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener4 = mListenerDeviceIdAndroidViewViewOnClickListener;
+                listenerLoginAndroidViewViewOnClickListener = mListenerLoginAndroidViewViewOnClickListener;
+                listenerClearPasswordAndroidViewViewOnClickListener = mListenerClearPasswordAndroidViewViewOnClickListener;
+                listenerClearUsernameAndroidViewViewOnClickListener = mListenerClearUsernameAndroidViewViewOnClickListener;
+                listenerActiveAndroidViewViewOnClickListener = mListenerActiveAndroidViewViewOnClickListener;
+                listenerDeviceIdAndroidViewViewOnClickListener = mListenerDeviceIdAndroidViewViewOnClickListener;
             }
         }
         // This runs even when the listener is null, which clears the handlers.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.btnLogin.setOnClickListener(androidViewViewOnClickListener);
-            this.ivClearPassword.setOnClickListener(androidViewViewOnClickListener1);
-            this.ivClearUsername.setOnClickListener(androidViewViewOnClickListener2);
-            this.tvActive.setOnClickListener(androidViewViewOnClickListener3);
-            this.tvDeviceId.setOnClickListener(androidViewViewOnClickListener4);
+            this.btnLogin.setOnClickListener(listenerLoginAndroidViewViewOnClickListener);
+            this.ivClearPassword.setOnClickListener(listenerClearPasswordAndroidViewViewOnClickListener);
+            this.ivClearUsername.setOnClickListener(listenerClearUsernameAndroidViewViewOnClickListener);
+            this.tvActive.setOnClickListener(listenerActiveAndroidViewViewOnClickListener);
+            this.tvDeviceId.setOnClickListener(listenerDeviceIdAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -138,9 +138,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainActivity.ClickListener listener = mListener;
 
-        OnClickListenerImpl androidViewViewOnClickListener = null;
-        OnClickListenerImpl1 androidViewViewOnClickListener1 = null;
-        OnClickListenerImpl2 androidViewViewOnClickListener2 = null;
+        OnClickListenerImpl listenerMoreAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 listenerSetAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 listenerCollectAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null listener leaves all three locals null, and the handlers are cleared below.
@@ -167,17 +167,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                     mListenerCollectAndroidViewViewOnClickListener.setValue(listener);
                 }
 
-                androidViewViewOnClickListener = mListenerMoreAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener1 = mListenerSetAndroidViewViewOnClickListener;
-                androidViewViewOnClickListener2 = mListenerCollectAndroidViewViewOnClickListener;
+                listenerMoreAndroidViewViewOnClickListener = mListenerMoreAndroidViewViewOnClickListener;
+                listenerSetAndroidViewViewOnClickListener = mListenerSetAndroidViewViewOnClickListener;
+                listenerCollectAndroidViewViewOnClickListener = mListenerCollectAndroidViewViewOnClickListener;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Views and actions do not pair by name: btnSave runs collect, ivSet runs set, and
             // tvMore runs more.
-            this.btnSave.setOnClickListener(androidViewViewOnClickListener2);
-            this.ivSet.setOnClickListener(androidViewViewOnClickListener1);
-            this.tvMore.setOnClickListener(androidViewViewOnClickListener);
+            this.btnSave.setOnClickListener(listenerCollectAndroidViewViewOnClickListener);
+            this.ivSet.setOnClickListener(listenerSetAndroidViewViewOnClickListener);
+            this.tvMore.setOnClickListener(listenerMoreAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -1997,7 +1997,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
         java.lang.String dataZjxymc = null;
         java.lang.String dataZjzcsflmc = null;
         java.lang.String dataRdrqmc = null;
-        java.lang.String czrytgrgxmc = null;
+        java.lang.String dataCzrytgrgxmc = null;
         java.lang.String dataMqXm = null;
         java.lang.String dataMz = null;
         com.galnelia.wlcbworkercollect.bean.WorkerCollectBean data = mData;
@@ -2398,7 +2398,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
 
                     if (data != null) {
                         // read data.czrytgrgxmc
-                        czrytgrgxmc = data.getCzrytgrgxmc();
+                        dataCzrytgrgxmc = data.getCzrytgrgxmc();
                     }
             }
             // zjzdzQhnxxdz: property id 21, bit 0x8.
@@ -2686,7 +2686,7 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
         }
         if ((dirtyFlags & 0x400100000001L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, czrytgrgxmc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, dataCzrytgrgxmc);
         }
         if ((dirtyFlags & 0x400400000001L) != 0) {
 

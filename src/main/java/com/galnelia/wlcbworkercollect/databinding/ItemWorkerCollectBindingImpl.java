@@ -129,15 +129,15 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
             mDirtyFlags = 0;
         }
         String dataXm = null;
-        LdxxListBean.DataBean.RecordsBean Data = mData;
+        LdxxListBean.DataBean.RecordsBean data = mData;
         String dataGxrNum = null;
         String dataHjdzQhnxxdz = null;
         String dataGmsfhm = null;
         String dataCjsj = null;
-        String tvThPersonAndroidStringThAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh = null;
-        String dataGxrNumTvThPersonAndroidStringPeople = null;
-        String dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh = null;
-        String dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringThTvThPersonAndroidStringPeople = null;
+        String tvThPersonAndroidStringTh = null;
+        String tvThPersonAndroidStringPeople = null;
+        String tvThPersonAndroidStringThDataGxrNum = null;
+        String tvThPersonAndroidStringThDataGxrNumTvThPersonAndroidStringPeople = null;
 
         // With only one variable, any change recomputes every text. The count line is th + gxrNum
         // + people. If data or gxrNum is null, Java concatenation writes the word null in the
@@ -147,29 +147,29 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
 
 
                 // With null data, the five fields stay null and the plain text views are cleared.
-                if (Data != null) {
+                if (data != null) {
                     // read data.xm
-                    dataXm = Data.getXm();
+                    dataXm = data.getXm();
                     // read data.gxrNum
-                    dataGxrNum = Data.getGxrNum();
+                    dataGxrNum = data.getGxrNum();
                     // read data.hjdzQhnxxdz
-                    dataHjdzQhnxxdz = Data.getHjdzQhnxxdz();
+                    dataHjdzQhnxxdz = data.getHjdzQhnxxdz();
                     // read data.gmsfhm
-                    dataGmsfhm = Data.getGmsfhm();
+                    dataGmsfhm = data.getGmsfhm();
                     // read data.cjsj
-                    dataCjsj = Data.getCjsj();
+                    dataCjsj = data.getCjsj();
                 }
 
 
                 // read @{tvThPerson.getResources().getString(R.string.th)}
-                tvThPersonAndroidStringThAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh = tvThPerson.getResources().getString(R.string.th);
+                tvThPersonAndroidStringTh = tvThPerson.getResources().getString(R.string.th);
                 // read @{tvThPerson.getResources().getString(R.string.people)}
-                dataGxrNumTvThPersonAndroidStringPeople = tvThPerson.getResources().getString(R.string.people);
+                tvThPersonAndroidStringPeople = tvThPerson.getResources().getString(R.string.people);
 
                 // read @string/th + data.gxrNum
-                dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh = tvThPersonAndroidStringThAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh + dataGxrNum;
+                tvThPersonAndroidStringThDataGxrNum = tvThPersonAndroidStringTh + dataGxrNum;
                 // read @string/th + data.gxrNum + @string/people
-                dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringThTvThPersonAndroidStringPeople = dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringTh + dataGxrNumTvThPersonAndroidStringPeople;
+                tvThPersonAndroidStringThDataGxrNumTvThPersonAndroidStringPeople = tvThPersonAndroidStringThDataGxrNum + tvThPersonAndroidStringPeople;
         }
         // Uses the same mask as the reads above, so these setText calls only ever see values
         // computed in this pass.
@@ -179,7 +179,7 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
             TextViewBindingAdapter.setText(this.tvDate, dataCjsj);
             TextViewBindingAdapter.setText(this.tvIdCard, dataGmsfhm);
             TextViewBindingAdapter.setText(this.tvName, dataXm);
-            TextViewBindingAdapter.setText(this.tvThPerson, dataXmDataGxrNumTvThPersonAndroidDataBindingObservableGetTvThPersonGetResourcesAndroidStringThTvThPersonAndroidStringPeople);
+            TextViewBindingAdapter.setText(this.tvThPerson, tvThPersonAndroidStringThDataGxrNumTvThPersonAndroidStringPeople);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ListItemAreaTreeBindingImpl extends ListItemAreaTreeBinding  {
         }
         Area area = mArea;
         String areaName = null;
-        boolean areaId3EndsWith00 = false;
+        boolean areaIdEndsWith00 = false;
         String areaId = null;
         String treeText = null;
 
@@ -122,14 +122,14 @@ public class ListItemAreaTreeBindingImpl extends ListItemAreaTreeBinding  {
                 // while "110101" or a null id gets "-".
                 if (areaId != null) {
                     // read area.id.endsWith("00")
-                    areaId3EndsWith00 = areaId.endsWith("00");
+                    areaIdEndsWith00 = areaId.endsWith("00");
                 }
 
 
                 // Sets 0x8 when the "+" branch is taken and 0x4 for "-". These bits go only into
                 // the local copy and are never stored back.
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(areaId3EndsWith00) {
+                    if(areaIdEndsWith00) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -139,7 +139,7 @@ public class ListItemAreaTreeBindingImpl extends ListItemAreaTreeBinding  {
 
 
                 // ids ending in "00" get "+", all others "-"
-                treeText = ((areaId3EndsWith00) ? ("+") : ("-"));
+                treeText = ((areaIdEndsWith00) ? ("+") : ("-"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
