@@ -63,7 +63,6 @@ public class AreaActivity extends BaseActivity implements View.OnClickListener, 
         initData();
         areaViewModel = new AreaViewModel();
         mBinding.backParent.setVisibility(View.GONE);
-        // 68: data binding variable id for the list item
         easyRecyclerView = new EasyRecyclerView<>(this, R.id.recyclerViewList, addOther ? R.layout.list_item_area : R.layout.list_item_area_tree, BR.area);
         easyRecyclerView.setLoadMoreEnable(false);
         easyRecyclerView.setOnRecyclerViewListener(this);
