@@ -1646,7 +1646,6 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             // setOnClickListener block, never a bean read.
             mDirtyFlags |= 0x2L;
         }
-        // 55 is the variable id that setVariable routes to setListener.
         notifyPropertyChanged(BR.listener);
         // Schedules a pass in which only the stubs and click handlers are redone, unless other
         // bits are also pending.
@@ -1666,7 +1665,6 @@ public class ActivityWorkerCollectAddBindingImpl extends ActivityWorkerCollectAd
             // new bean refreshes all text fields at once.
             mDirtyFlags |= 0x1L;
         }
-        // 51 is the variable id that setVariable routes to setData.
         notifyPropertyChanged(BR.data);
         // This schedules executeBindings rather than running it here. Several setter calls before
         // the next frame therefore collapse into one pass.

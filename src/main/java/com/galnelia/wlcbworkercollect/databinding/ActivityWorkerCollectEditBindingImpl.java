@@ -530,7 +530,6 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 55 is the BR id of listener, the same id setVariable checks.
         notifyPropertyChanged(BR.listener);
         // Binding happens later, so several setters in a row produce a single pass.
         super.requestRebind();
@@ -550,7 +549,6 @@ public class ActivityWorkerCollectEditBindingImpl extends ActivityWorkerCollectE
             // new bean.
             mDirtyFlags |= 0x1L;
         }
-        // 51 is the BR id of data, the same id setVariable checks.
         notifyPropertyChanged(BR.data);
         super.requestRebind();
     }

@@ -91,8 +91,7 @@ public class ItemWorkerCollectBindingImpl extends ItemWorkerCollectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the variable id for data. Any other id returns false, so callers can tell this
-        // layout lacks that variable.
+        // Any other id returns false, so callers can tell this layout lacks that variable.
         if (BR.data == variableId) {
             setData((LdxxListBean.DataBean.RecordsBean) variable);
         }

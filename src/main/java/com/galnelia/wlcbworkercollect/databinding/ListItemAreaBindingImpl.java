@@ -66,7 +66,7 @@ public class ListItemAreaBindingImpl extends ListItemAreaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 68 is the variable id for area. Other ids return false.
+        // Other ids return false.
         if (BR.area == variableId) {
             setArea((Area) variable);
         }

@@ -67,7 +67,7 @@ public class ListItemAreaTreeBindingImpl extends ListItemAreaTreeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 68 is the variable id for area. Other ids return false.
+        // Other ids return false.
         if (BR.area == variableId) {
             setArea((Area) variable);
         }
